@@ -1,0 +1,30 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActAfa;
+
+public class AfaCountdownTimer extends CountDownTimer {
+
+    public final ActAfa host;
+
+    public AfaCountdownTimer(ActAfa activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.host = activity;
+    }
+
+    public void onTick(long millisUntilFinished) {
+        this.host.millisLeft = millisUntilFinished;
+        this.host.updateCountdownText();
+    }
+
+    public void onFinish() {
+        // The last onTick may stop short of zero, so the display is forced to zero before the
+        // timed-out answer is checked.
+        this.host.millisLeft = 0;
+        this.host.updateCountdownText();
+        this.host.checkAnswer();
+        this.host.solutionButton.setVisibility(View.VISIBLE);
+    }
+}

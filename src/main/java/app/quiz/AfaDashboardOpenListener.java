@@ -1,0 +1,28 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActAfa;
+import com.zalleza.bleptreviewer.Dashboard;
+
+import java.util.Objects;
+
+/**
+ * Opens Dashboard from ActAfa; the Intent targets the application context but the activity
+ * performs the launch.
+ */
+public final class AfaDashboardOpenListener implements View.OnClickListener {
+    public final ActAfa activity;
+
+    public AfaDashboardOpenListener(ActAfa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+		final Activity theActivity = Objects.requireNonNull(activity);
+        theActivity.startActivity(new Intent(theActivity.getApplicationContext(), Dashboard.class));
+    }
+}

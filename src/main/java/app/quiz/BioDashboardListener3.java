@@ -1,0 +1,21 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActBio;
+import com.zalleza.bleptreviewer.Dashboard;
+
+public final class BioDashboardListener3 implements View.OnClickListener {
+    public final ActBio activity;
+    public BioDashboardListener3(ActBio activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Starts Dashboard with no intent flags; this activity is not finished here.
+        Intent intent = new Intent(activity.getApplicationContext(), Dashboard.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the dialog passed in; use one instance per dialog.
+ */
+public final class DialogDismissListener2 implements View.OnClickListener {
+    public final Dialog dialog;
+    public DialogDismissListener2(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        dialog.dismiss();
+    }
+}

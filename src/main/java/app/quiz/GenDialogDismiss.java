@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+
+//Dismisses a dialog box on ActGen
+public final class GenDialogDismiss
+        implements View.OnClickListener
+{
+
+    //the dialog to dismiss
+    public final Dialog soc;
+
+    public GenDialogDismiss(Dialog soc)
+    {
+        this.soc = soc;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Closes only the given dialog; the activity behind stays open.
+        soc.dismiss();
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActPhy;
+import com.zalleza.bleptreviewer.Dashboard;
+
+public final class PhyDashboardOpenListener implements View.OnClickListener {
+
+    public final ActPhy host;
+
+    public PhyDashboardOpenListener(ActPhy host) { this.host = host; }
+
+    public final void onClick(View view) {
+        ActPhy activity = this.host;
+        // The intent's context only names the target. Launching goes through the activity, so no
+        // new-task flag is needed.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

@@ -1,0 +1,31 @@
+package app.quiz;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActPro2;
+
+public class Pro2CountdownTimer extends CountDownTimer {
+    public final ActPro2 activity;
+    public Pro2CountdownTimer(ActPro2 activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        activity.millisLeft = millisUntilFinished;
+        activity.updateCountdownText();
+    }
+
+    @Override
+    public void onFinish() {
+        // onTick never reports zero, so zero is set here before redrawing.
+        activity.millisLeft = 0;
+        activity.updateCountdownText();
+        // Runs on timeout without checking whether an option is selected.
+        activity.checkAnswer();
+        activity.solutionButton.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.zalleza.bleptreviewer.ActPro2;
+
+public final class Pro2PanelRevealListener implements View.OnClickListener {
+
+    public final ActPro2 host;
+
+    public Pro2PanelRevealListener(ActPro2 host) { this.host = host; }
+
+    /**
+     * Shows the solution text and both solution views, then removes the button so the reveal
+     * cannot be repeated.
+     */
+    public final void onClick(View view) {
+        ActPro2 activity = this.host;
+        activity.solutionText.setVisibility(View.VISIBLE);
+        activity.solutionViewA.setVisibility(View.VISIBLE);
+        activity.solutionViewB.setVisibility(View.VISIBLE);
+        activity.solutionButton.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class Pro3DismissListener implements View.OnClickListener {
+    public final Dialog host;
+
+    @Override
+    public final void onClick(View v) {
+        // Closes the dialog it was built with and does nothing else.
+        host.dismiss();
+    }
+
+    public Pro3DismissListener(Dialog host) {
+        this.host = host;
+    }
+}

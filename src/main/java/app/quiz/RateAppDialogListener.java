@@ -1,0 +1,44 @@
+package app.quiz;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Objects;
+
+// Opens the store listing, then disables the rating prompt
+public final class RateAppDialogListener implements DialogInterface.OnClickListener {
+    public final RaterPrefs fragment;
+
+    public RateAppDialogListener(final RaterPrefs fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        final RaterPrefs receiverFragment = fragment;
+        // Checked up front so a missing fragment fails before any dialog work.
+        Objects.requireNonNull(receiverFragment);
+        try {
+            // Launch the Google Play store app from within this android app
+            final Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE"));
+            final b.l.b.o host = receiverFragment.s;
+            // Thrown inside the try, so a detached fragment still reaches the DISABLED write
+            // below.
+            if (host == null) {
+                throw new IllegalStateException("Fragment " + receiverFragment + " not attached to Activity");
+            }
+            host.k(receiverFragment, localIntent, -1, null);
+        }
+
+        // Prevent a crash if the store link can't be opened
+        catch (Exception error) {
+            // Any launch failure is only logged; the prompt is disabled either way.
+            error.printStackTrace();
+        }
+
+        // Dismiss the dialog and disable the rating prompt
+        RaterPrefs.getRaterPrefs(receiverFragment.h()).edit().putBoolean("DISABLED", true).commit();
+        receiverFragment.W(false, false);
+    }
+}
