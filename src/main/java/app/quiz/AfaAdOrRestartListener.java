@@ -11,11 +11,11 @@ public final class AfaAdOrRestartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InterstitialAd ad = host.firstFbInterstitial;
+        InterstitialAd ad = host.firstInterstitialAd;
         // Shows the first interstitial only when loaded. Otherwise a fresh ActAfa activity is
         // started directly.
         if (ad != null && ad.isAdLoaded()) {
-            host.firstFbInterstitial.show();
+            host.firstInterstitialAd.show();
         } else {
             host.startActivity(new Intent(host.getApplicationContext(), ActAfa.class));
         }

@@ -11,11 +11,11 @@ public final class AfaAdShowListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InterstitialAd ad = host.secondFbInterstitial;
+        InterstitialAd ad = host.secondInterstitialAd;
         // Uses the second interstitial, which is separate from the first one. Without a loaded ad,
         // a fresh ActAfa is started.
         if (ad != null && ad.isAdLoaded()) {
-            host.secondFbInterstitial.show();
+            host.secondInterstitialAd.show();
         } else {
             host.startActivity(new Intent(host.getApplicationContext(), ActAfa.class));
         }

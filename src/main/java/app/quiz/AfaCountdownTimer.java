@@ -15,16 +15,16 @@ public class AfaCountdownTimer extends CountDownTimer {
     }
 
     public void onTick(long millisUntilFinished) {
-        this.host.millisLeft = millisUntilFinished;
-        this.host.updateCountdownText();
+        this.host.timeLeftInMillis = millisUntilFinished;
+        this.host.updateCountDownText();
     }
 
     public void onFinish() {
         // The last onTick may stop short of zero, so the display is forced to zero before the
         // timed-out answer is checked.
-        this.host.millisLeft = 0;
-        this.host.updateCountdownText();
+        this.host.timeLeftInMillis = 0;
+        this.host.updateCountDownText();
         this.host.checkAnswer();
-        this.host.solutionButton.setVisibility(View.VISIBLE);
+        this.host.buttonSolution.setVisibility(View.VISIBLE);
     }
 }

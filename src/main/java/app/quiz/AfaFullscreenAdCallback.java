@@ -1,8 +1,10 @@
 package app.quiz;
 
 import com.zalleza.bleptreviewer.ActAfa;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AfaFullscreenAdCallback extends c.d.b.a.a.m {
+public class AfaFullscreenAdCallback extends FullScreenContentCallback {
 
     /**
      * The activity is reached through the load callback's host, so both callbacks serve one
@@ -15,16 +17,16 @@ public class AfaFullscreenAdCallback extends c.d.b.a.a.m {
     }
 
     // Requests a new ad.
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Reloads through the activity's static loader, using the same activity that owns the ad.
         ActAfa.loadInterstitialAd(this.host.host);
     }
 
     // Clears the stored ad.
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.host.host.adInterstitial = null;
     }
 
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -17,12 +17,12 @@ public final class AfaReminderListener implements View.OnClickListener {
         // next question.
         if (!host.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!host.optionA.isChecked() && !host.optionB.isChecked() && !host.optionC.isChecked() && !host.optionD.isChecked()) {
+            if (!host.rb1.isChecked() && !host.rb2.isChecked() && !host.rb3.isChecked() && !host.rb4.isChecked()) {
                 // The reminder's only button closes it, and the question stays unanswered.
                 Dialog dialog = new Dialog(host, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new AfaCloseListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new AfaDialogDismissListener(dialog));
                 dialog.show();
             } else {
                 host.checkAnswer();
@@ -31,7 +31,7 @@ public final class AfaReminderListener implements View.OnClickListener {
                 host.buttonSolution.setVisibility(View.VISIBLE);
             }
         } else {
-            host.showNextQuestion();
+            host.showQuestion();
         }
     }
 

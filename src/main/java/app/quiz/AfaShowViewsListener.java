@@ -13,10 +13,10 @@ public final class AfaShowViewsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.solutionText.setVisibility(View.VISIBLE);
-        activity.solutionDividerA.setVisibility(View.VISIBLE);
-        activity.solutionDividerB.setVisibility(View.VISIBLE);
+        activity.textViewSol.setVisibility(View.VISIBLE);
+        activity.viewsol1.setVisibility(View.VISIBLE);
+        activity.viewsol2.setVisibility(View.VISIBLE);
         // GONE, not INVISIBLE, so the button frees its layout space once the solution is shown.
-        activity.solutionButton.setVisibility(View.GONE);
+        activity.buttonSolution.setVisibility(View.GONE);
     }
 }

@@ -25,6 +25,6 @@ public class BioCountdownTimer extends CountDownTimer {
         this.host.millisLeft = 0;
         this.host.updateCountdown();
         this.host.submitAnswer();
-        this.host.solutionButton.setVisibility(View.VISIBLE);
+        this.host.buttonSoln.setVisibility(View.VISIBLE);
     }
 }

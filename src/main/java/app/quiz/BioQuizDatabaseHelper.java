@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zalleza.bleptreviewer.R;
 
-import app.common.QuizValues;
+import app.util.QuizValues;
 
 /**
  * Opens "Bio.db" and builds the quiz_questions table when the file is first created or its version

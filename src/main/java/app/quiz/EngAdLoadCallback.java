@@ -3,8 +3,11 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.bleptreviewer.ActEng;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class EngAdLoadCallback extends c.d.b.a.a.b0.b_2 {
+public class EngAdLoadCallback extends InterstitialAdLoadCallback {
     public final ActEng activity;
 
     public EngAdLoadCallback(ActEng activity) {
@@ -12,17 +15,16 @@ public class EngAdLoadCallback extends c.d.b.a.a.b0.b_2 {
     }
 
     @Override
-    public void b(Object loadedAd) {
-        // Any other delivered type throws ClassCastException here.
-        c.d.b.a.a.b0.a_2 interstitialAd = (c.d.b.a.a.b0.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         activity.interstitialHelper = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Registered through the field just set, so it must follow the assignment.
-        activity.interstitialHelper.b(new EngAdDismissCallback(this));
+        activity.interstitialHelper.setFullScreenContentCallback(new EngAdDismissCallback(this));
     }
 
     @Override
-    public void a(c.d.b.a.a.o loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load clears any earlier ad.
         activity.interstitialHelper = null;
     }

@@ -11,11 +11,11 @@ public final class EngAdOrRestartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InterstitialAd ad = host.fbInterstitial;
+        InterstitialAd ad = host.interstitialAd;
         // Shows the interstitial only when it exists and has loaded. Otherwise a fresh ActEng
         // activity is started directly.
         if (ad != null && ad.isAdLoaded()) {
-            host.fbInterstitial.show();
+            host.interstitialAd.show();
         } else {
             host.startActivity(new Intent(host.getApplicationContext(), ActEng.class));
         }

@@ -17,7 +17,7 @@ public final class EngDialogDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only dismisses the dialog passed in; no ActEng state is changed by this click.
         final Dialog dialog = this.dialog;
-        final int index = ActEng.DEFAULT_INDEX;
+        final int index = ActEng.INITIAL_VALUE;
         dialog.dismiss();
     }
 }

@@ -1,9 +1,11 @@
 package app.quiz;
 
 import com.zalleza.bleptreviewer.ActGen2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 //Callbacks of the interstitial ad shown on ActGen2
-public class Gen2AdListener extends c.d.b.a.a.m
+public class Gen2AdListener extends FullScreenContentCallback
 {
 
     public final Gen2AdLoadListener loader;
@@ -14,19 +16,19 @@ public class Gen2AdListener extends c.d.b.a.a.m
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Reaches gen through the loader and clears its stored interstitial.
         loader.gen.interstitial = null;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Starts another ad load for gen.
         ActGen2.loadInterstitialAd(loader.gen);
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
 }

@@ -17,7 +17,7 @@ public final class Gen2ReminderListener implements View.OnClickListener {
         // next question.
         if (!host.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!host.optionA.isChecked() && !host.optionB.isChecked() && !host.optionC.isChecked() && !host.optionD.isChecked()) {
+            if (!host.optionButton1.isChecked() && !host.optionButton2.isChecked() && !host.optionButton3.isChecked() && !host.optionButton4.isChecked()) {
                 // The reminder's only button dismisses it, and the question stays unanswered.
                 Dialog dialog = new Dialog(host, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -28,10 +28,10 @@ public final class Gen2ReminderListener implements View.OnClickListener {
                 host.checkAnswer();
                 // The solution button is revealed only after checkAnswer has run, never while the
                 // reminder is showing.
-                host.buttonSolution.setVisibility(View.VISIBLE);
+                host.solutionButton.setVisibility(View.VISIBLE);
             }
         } else {
-            host.showNextQuestion();
+            host.showQuestion();
         }
     }
 

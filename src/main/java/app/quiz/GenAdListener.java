@@ -1,9 +1,11 @@
 package app.quiz;
 
 import com.zalleza.bleptreviewer.ActGen;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 //Callbacks of the interstitial ad shown on ActGen
-public class GenAdListener extends c.d.b.a.a.m
+public class GenAdListener extends FullScreenContentCallback
 {
 
     public final GenAdLoader loader;
@@ -14,19 +16,19 @@ public class GenAdListener extends c.d.b.a.a.m
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Reaches gen through the loader and clears its stored ad.
         loader.gen.adMobInterstitial = null;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Starts another ad load for gen.
         ActGen.loadInterstitialAd(loader.gen);
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
 }

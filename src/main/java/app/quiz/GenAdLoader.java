@@ -3,9 +3,12 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.bleptreviewer.ActGen;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 //Handles the result of loading an interstitial ad on ActGen
-public class GenAdLoader extends c.d.b.a.a.b0.b_2
+public class GenAdLoader extends InterstitialAdLoadCallback
 {
 
     public final ActGen gen;
@@ -14,18 +17,18 @@ public class GenAdLoader extends c.d.b.a.a.b0.b_2
         this.gen = gen;
     }
     @Override
-    public void a(c.d.b.a.a.o error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Leaves gen with no stored ad after this callback.
         gen.adMobInterstitial = null;
     }
 
     @Override
-    public void b(Object ad) {
-        c.d.b.a.a.b0.a_2 interstitialAd = (c.d.b.a.a.b0.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         gen.adMobInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Reads the field set just above, so the assignment must come first.
-        gen.adMobInterstitial.b(new GenAdListener(this));
+        gen.adMobInterstitial.setFullScreenContentCallback(new GenAdListener(this));
     }
 
 }

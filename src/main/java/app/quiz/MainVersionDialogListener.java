@@ -14,6 +14,6 @@ public final class MainVersionDialogListener implements DialogInterface.OnClickL
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        final int startValue = MainActivity.initialValue;
+        final int startValue = MainActivity.defaultFlag;
     }
 }

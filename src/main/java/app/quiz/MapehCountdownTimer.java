@@ -29,7 +29,7 @@ public class MapehCountdownTimer extends CountDownTimer {
         // Running out of time checks the current selection as if submitted, then reveals the
         // solution button.
         mapeh.checkAnswer();
-        mapeh.buttonSolution.setVisibility(View.VISIBLE);
+        mapeh.solutionButton.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MapehReminderClick
 
                 Button btn_dismiss = (Button) rem.findViewById(R.id.btn_rem);
                 // The dialog's own button closes it.
-                btn_dismiss.setOnClickListener(new MapehReminderDismiss(rem));
+                btn_dismiss.setOnClickListener(new MapehDialogDismiss(rem));
                 rem.show();
             } else {
                 soc.checkAnswer();

@@ -2,6 +2,8 @@ package app.quiz;
 
 import android.view.View;
 
+import com.zalleza.bleptreviewer.ActMapeh;
+
 //Shows the solution and hides the solution button on ActMapeh
 public final class MapehVisibilityClick
         implements View.OnClickListener

@@ -1,11 +1,11 @@
 package app.quiz;
 
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.m;
 
 import com.zalleza.bleptreviewer.ActMath;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class MathAdCallback extends m {
+public class MathAdCallback extends FullScreenContentCallback {
     public final MathAdLoadCallback adListener;
 
     public MathAdCallback(MathAdLoadCallback adListener) {
@@ -13,16 +13,16 @@ public class MathAdCallback extends m {
     }
 
     @Override
-    public void b(a_2 errorCode) {}
+    public void onAdFailedToShowFullScreenContent(AdError errorCode) {}
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Starts another interstitial load for the same ActMath, reached through adListener.
         ActMath.loadInterstitialAd(adListener.math);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the ready ad held by ActMath.
         adListener.math.readyInterstitial = null;
     }

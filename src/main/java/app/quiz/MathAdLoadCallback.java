@@ -2,13 +2,13 @@ package app.quiz;
 
 import android.util.Log;
 
-import c.d.b.a.a.b0.a_2;
-import c.d.b.a.a.b0.b_2;
-import c.d.b.a.a.o;
 
 import com.zalleza.bleptreviewer.ActMath;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class MathAdLoadCallback extends b_2 {
+public class MathAdLoadCallback extends InterstitialAdLoadCallback {
     public final ActMath math;
 
     public MathAdLoadCallback(ActMath math) {
@@ -16,17 +16,16 @@ public class MathAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(o loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         math.readyInterstitial = null;
     }
 
     @Override
-    public void b(Object interstitialAd1) {
-        // Any other object type throws ClassCastException here.
-        a_2 interstitialAd = (a_2) interstitialAd1;
+    public void onAdLoaded(InterstitialAd interstitialAd1) {
+        InterstitialAd interstitialAd = (InterstitialAd) interstitialAd1;
         math.readyInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Reads back the field just set, so the assignment must come first.
-        math.readyInterstitial.b(new MathAdCallback(this));
+        math.readyInterstitial.setFullScreenContentCallback(new MathAdCallback(this));
     }
 }

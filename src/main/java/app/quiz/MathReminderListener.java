@@ -17,7 +17,7 @@ public final class MathReminderListener implements View.OnClickListener {
         // next question.
         if (!host.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!host.optionA.isChecked() && !host.optionB.isChecked() && !host.optionC.isChecked() && !host.optionD.isChecked()) {
+            if (!host.optionOne.isChecked() && !host.optionTwo.isChecked() && !host.optionThree.isChecked() && !host.optionFour.isChecked()) {
                 // The reminder's only button dismisses it, and the question stays unanswered.
                 Dialog dialog = new Dialog(host, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -25,13 +25,13 @@ public final class MathReminderListener implements View.OnClickListener {
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new MathDismissListener(dialog));
                 dialog.show();
             } else {
-                host.checkAnswer();
-                // The solution button is revealed only after checkAnswer has run, never while the
+                host.submitAnswer();
+                // The solution button is revealed only after submitAnswer has run, never while the
                 // reminder is showing.
                 host.buttonSolution.setVisibility(View.VISIBLE);
             }
         } else {
-            host.showNextQuestion();
+            host.showQuestion();
         }
     }
 

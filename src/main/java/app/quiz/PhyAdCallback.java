@@ -1,14 +1,14 @@
 package app.quiz;
 
-import c.d.b.a.a.a_2;
-import c.d.b.a.a.m;
 
 import com.zalleza.bleptreviewer.ActPhy;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callbacks for ActPhy, reaching the activity through callback.host.
  */
-public class PhyAdCallback extends m {
+public class PhyAdCallback extends FullScreenContentCallback {
 	// Reference to the ad load callback that holds the physics activity
 	public final PhyAdLoadCallback callback;
 
@@ -19,13 +19,13 @@ public class PhyAdCallback extends m {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		// Load the InterstitialAd into the receiver activity
 		ActPhy.loadInterstitial(callback.host);
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		// Retrieve the receiving activity from the ad load callback
 		final ActPhy physics = callback.host;
 		// Clear the loaded interstitial reference
@@ -36,7 +36,7 @@ public class PhyAdCallback extends m {
 	 * Errors are ignored; loadedInterstitial keeps its current value.
 	 */
 	@Override
-	public void b(a_2 error) {
+	public void onAdFailedToShowFullScreenContent(AdError error) {
 	}
 
 }

@@ -3,8 +3,11 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.bleptreviewer.ActPro2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class Pro2AdLoadCallback extends c.d.b.a.a.b0.b_2 {
+public class Pro2AdLoadCallback extends InterstitialAdLoadCallback {
     public final ActPro2 activity;
 
     public Pro2AdLoadCallback(ActPro2 activity) {
@@ -12,17 +15,16 @@ public class Pro2AdLoadCallback extends c.d.b.a.a.b0.b_2 {
     }
 
     @Override
-    public void b(Object loadedAd) {
-        // Any other delivered type throws ClassCastException here.
-        c.d.b.a.a.b0.a_2 interstitialAd = (c.d.b.a.a.b0.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         activity.admobInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Registered through the field just set, so it must follow the assignment.
-        activity.admobInterstitial.b(new Pro2AdDismissCallback(this));
+        activity.admobInterstitial.setFullScreenContentCallback(new Pro2AdDismissCallback(this));
     }
 
     @Override
-    public void a(c.d.b.a.a.o loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load clears any earlier ad.
         activity.admobInterstitial = null;
     }

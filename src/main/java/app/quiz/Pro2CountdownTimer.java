@@ -14,18 +14,18 @@ public class Pro2CountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        activity.millisLeft = millisUntilFinished;
-        activity.updateCountdownText();
+        activity.timeLeftInMillis = millisUntilFinished;
+        activity.updateCountDownText();
     }
 
     @Override
     public void onFinish() {
         // onTick never reports zero, so zero is set here before redrawing.
-        activity.millisLeft = 0;
-        activity.updateCountdownText();
+        activity.timeLeftInMillis = 0;
+        activity.updateCountDownText();
         // Runs on timeout without checking whether an option is selected.
         activity.checkAnswer();
-        activity.solutionButton.setVisibility(View.VISIBLE);
+        activity.buttonSolution.setVisibility(View.VISIBLE);
 
     }
 }

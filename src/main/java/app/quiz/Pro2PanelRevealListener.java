@@ -16,9 +16,9 @@ public final class Pro2PanelRevealListener implements View.OnClickListener {
      */
     public final void onClick(View view) {
         ActPro2 activity = this.host;
-        activity.solutionText.setVisibility(View.VISIBLE);
-        activity.solutionViewA.setVisibility(View.VISIBLE);
-        activity.solutionViewB.setVisibility(View.VISIBLE);
-        activity.solutionButton.setVisibility(View.GONE);
+        activity.textViewSolution.setVisibility(View.VISIBLE);
+        activity.viewSln2.setVisibility(View.VISIBLE);
+        activity.view.setVisibility(View.VISIBLE);
+        activity.buttonSolution.setVisibility(View.GONE);
     }
 }

@@ -18,10 +18,10 @@ public final class Pro2ReminderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final ActPro2 receiverActivity = activity;
-        // Unanswered: check or remind. Answered: the same button moves on via showQuestion.
+        // Unanswered: check or remind. Answered: the same button moves on via showNextQuestion.
         if (receiverActivity.answered == false) {
             // All four options unchecked means there is nothing to check yet.
-            if (!receiverActivity.option1Button.isChecked() && !receiverActivity.option2Button.isChecked() && !receiverActivity.option3Button.isChecked() && !receiverActivity.option4Button.isChecked()) {
+            if (!receiverActivity.rb1.isChecked() && !receiverActivity.rb2.isChecked() && !receiverActivity.rb3.isChecked() && !receiverActivity.rb4.isChecked()) {
                 final Dialog dialog = new Dialog(receiverActivity, R.style.DialogCustomTheme);
                 // Has to come before setContentView, after which Android rejects feature requests.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -31,10 +31,10 @@ public final class Pro2ReminderClickListener implements View.OnClickListener {
             } else {
                 // Checked first, then the solution button is shown.
                 receiverActivity.checkAnswer();
-                receiverActivity.solutionButton.setVisibility(View.VISIBLE);
+                receiverActivity.buttonSolution.setVisibility(View.VISIBLE);
             }
         } else {
-            receiverActivity.showQuestion();
+            receiverActivity.showNextQuestion();
         }
     }
 }

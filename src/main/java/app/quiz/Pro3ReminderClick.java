@@ -37,7 +37,7 @@ public final class Pro3ReminderClick
 
                 Button btn_dismiss = (Button) rem.findViewById(R.id.btn_rem);
                 // The dialog's own button closes it.
-                btn_dismiss.setOnClickListener(new Pro3ReminderDismiss(rem));
+                btn_dismiss.setOnClickListener(new Pro3DismissListener(rem));
                 rem.show();
             } else {
                 soc.checkAnswer();

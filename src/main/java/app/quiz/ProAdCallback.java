@@ -1,8 +1,10 @@
 package app.quiz;
 
 import com.zalleza.bleptreviewer.ActPro;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class ProAdCallback extends c.d.b.a.a.m {
+public class ProAdCallback extends FullScreenContentCallback {
 
     public final ProAdLoadCallback host;
 
@@ -11,16 +13,16 @@ public class ProAdCallback extends c.d.b.a.a.m {
     }
 
     // Requests a new ad.
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Reloads through the activity's static loader, using the same activity that owns the ad.
         ActPro.loadInterstitial(this.host.host);
     }
 
     // Clears the stored ad.
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.host.host.admobInterstitial = null;
     }
 
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

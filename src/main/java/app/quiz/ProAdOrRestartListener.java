@@ -11,11 +11,11 @@ public final class ProAdOrRestartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InterstitialAd ad = host.fbInterstitial;
+        InterstitialAd ad = host.secondInterstitialAd;
         // Shows the interstitial only when it exists and has finished loading. Otherwise a fresh
         // ActPro activity is started directly.
         if (ad != null && ad.isAdLoaded()) {
-            host.fbInterstitial.show();
+            host.secondInterstitialAd.show();
         } else {
             host.startActivity(new Intent(host.getApplicationContext(), ActPro.class));
         }

@@ -25,6 +25,6 @@ public class ProCountdownTimer extends CountDownTimer {
         this.host.checkAnswer();
         // The last onTick may stop short of zero, so the display is forced to zero before the
         // timed-out answer is checked.
-        this.host.buttonSolution.setVisibility(View.VISIBLE);
+        this.host.solutionButton.setVisibility(View.VISIBLE);
     }
 }

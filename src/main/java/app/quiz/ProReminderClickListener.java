@@ -35,7 +35,7 @@ public final class ProReminderClickListener implements View.OnClickListener {
             } else {
                 // The answer is checked before the solution button is revealed.
                 receiverActivity.checkAnswer();
-                receiverActivity.buttonSolution.setVisibility(View.VISIBLE);
+                receiverActivity.solutionButton.setVisibility(View.VISIBLE);
             }
 
         } else {

@@ -13,11 +13,11 @@ public final class ProShowPanelsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.solutionPanel.setVisibility(View.VISIBLE);
-        host.solutionHeader.setVisibility(View.VISIBLE);
-        host.solutionFooter.setVisibility(View.VISIBLE);
+        host.solutionText.setVisibility(View.VISIBLE);
+        host.solutionDividerA.setVisibility(View.VISIBLE);
+        host.solutionDividerB.setVisibility(View.VISIBLE);
         // GONE also frees the button's layout space.
-        host.buttonSolution.setVisibility(View.GONE);
+        host.solutionButton.setVisibility(View.GONE);
     }
 
     public ProShowPanelsListener(ActPro host) {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zalleza.bleptreviewer.R;
 
-import app.common.db.values.QuizValues;
+import app.util.QuizValues;
 
 /**
  * Creates and seeds one table, quiz_questions, in "Soc.db". Each row is one four-choice question,

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zalleza.bleptreviewer.R;
 
-import app.common.db.util.QuizValues;
+import app.util.QuizValues;
 
 /**
  * Opens the Pro.db file and fills its quiz_questions table with a fixed bank of multiple-choice

@@ -22,13 +22,9 @@ public final class RateAppDialogListener implements DialogInterface.OnClickListe
         try {
             // Launch the Google Play store app from within this android app
             final Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE"));
-            final b.l.b.o host = receiverFragment.s;
-            // Thrown inside the try, so a detached fragment still reaches the DISABLED write
+            // A detached fragment throws inside the try, so it still reaches the DISABLED write
             // below.
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + receiverFragment + " not attached to Activity");
-            }
-            host.k(receiverFragment, localIntent, -1, null);
+            receiverFragment.startActivity(localIntent);
         }
 
         // Prevent a crash if the store link can't be opened
@@ -38,7 +34,7 @@ public final class RateAppDialogListener implements DialogInterface.OnClickListe
         }
 
         // Dismiss the dialog and disable the rating prompt
-        RaterPrefs.getRaterPrefs(receiverFragment.h()).edit().putBoolean("DISABLED", true).commit();
-        receiverFragment.W(false, false);
+        RaterPrefs.getRaterPrefs(receiverFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        receiverFragment.dismiss();
     }
 }

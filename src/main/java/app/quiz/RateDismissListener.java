@@ -13,7 +13,7 @@ public final class RateDismissListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         final RaterPrefs receiverFragment = fragment;
         // Dismiss the dialog and disable the rating prompt
-        RaterPrefs.getRaterPrefs(receiverFragment.h()).edit().putBoolean("DISABLED", true).commit();
-        receiverFragment.W(false, false);
+        RaterPrefs.getRaterPrefs(receiverFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        receiverFragment.dismiss();
     }
 }

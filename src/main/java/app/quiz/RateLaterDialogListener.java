@@ -13,6 +13,6 @@ public final class RateLaterDialogListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Closes the dialog only; unlike the other rating buttons, no DISABLED flag is written.
-        fragment.W(false, false);
+        fragment.dismiss();
     }
 }

@@ -3,9 +3,12 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.bleptreviewer.ActSoc;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 //Handles the result of loading an interstitial ad on ActSoc
-public class SocAdLoader extends c.d.b.a.a.b0.b_2
+public class SocAdLoader extends InterstitialAdLoadCallback
 {
 
     public final ActSoc soc;
@@ -14,18 +17,18 @@ public class SocAdLoader extends c.d.b.a.a.b0.b_2
         this.soc = soc;
     }
     @Override
-    public void a(c.d.b.a.a.o error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Leaves soc with no stored ad after this callback.
         soc.adInterstitial = null;
     }
 
     @Override
-    public void b(Object ad) {
-        c.d.b.a.a.b0.a_2 interstitialAd = (c.d.b.a.a.b0.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         soc.adInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Reads the field set just above, so the assignment must come first.
-        soc.adInterstitial.b(new SocAdListener(this));
+        soc.adInterstitial.setFullScreenContentCallback(new SocAdListener(this));
     }
 
 }

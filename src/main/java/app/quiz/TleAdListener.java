@@ -1,9 +1,11 @@
 package app.quiz;
 
 import com.zalleza.bleptreviewer.ActTle;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 //Callbacks of the interstitial ad shown on ActTle
-public class TleAdListener extends c.d.b.a.a.m
+public class TleAdListener extends FullScreenContentCallback
 {
 
     public final TleAdLoader loader;
@@ -14,19 +16,19 @@ public class TleAdListener extends c.d.b.a.a.m
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Reaches tle through the loader and clears its stored ad.
         loader.tle.interstitialAdmob = null;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Starts another ad load for tle.
         ActTle.loadInterstitialAd(loader.tle);
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
 }

@@ -3,9 +3,12 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.bleptreviewer.ActTle;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 //Handles the result of loading an interstitial ad on ActTle
-public class TleAdLoader extends c.d.b.a.a.b0.b_2
+public class TleAdLoader extends InterstitialAdLoadCallback
 {
 
     public final ActTle tle;
@@ -14,18 +17,18 @@ public class TleAdLoader extends c.d.b.a.a.b0.b_2
         this.tle = tle;
     }
     @Override
-    public void a(c.d.b.a.a.o error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Leaves tle with no stored ad after this callback.
         tle.interstitialAdmob = null;
     }
 
     @Override
-    public void b(Object ad) {
-        c.d.b.a.a.b0.a_2 interstitialAd = (c.d.b.a.a.b0.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         tle.interstitialAdmob = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // Reads the field set just above, so the assignment must come first.
-        tle.interstitialAdmob.b(new TleAdListener(this));
+        tle.interstitialAdmob.setFullScreenContentCallback(new TleAdListener(this));
     }
 
 }

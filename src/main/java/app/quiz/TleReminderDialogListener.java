@@ -9,7 +9,7 @@ import com.zalleza.bleptreviewer.ActTle;
 import com.zalleza.bleptreviewer.R;
 
 /**
- * One button is both submit and next: it checks the answer first, then calls showQuestion once
+ * One button is both submit and next: it checks the answer first, then calls showNextQuestion once
  * answered.
  */
 public final class TleReminderDialogListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class TleReminderDialogListener implements View.OnClickListener {
                 dialog.show();
             }
         } else {
-            activity.showQuestion();
+            activity.showNextQuestion();
 
         }
 

@@ -17,7 +17,7 @@ public final class ValReminderListener implements View.OnClickListener {
         // advances to the next question.
         if (!host.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!host.optionA.isChecked() && !host.optionB.isChecked() && !host.optionC.isChecked() && !host.optionD.isChecked()) {
+            if (!host.optionButton1.isChecked() && !host.optionButton2.isChecked() && !host.optionButton3.isChecked() && !host.optionButton4.isChecked()) {
                 // The reminder dialog's only button dismisses it, so the question stays
                 // unanswered.
                 Dialog dialog = new Dialog(host, R.style.DialogCustomTheme);
@@ -30,7 +30,7 @@ public final class ValReminderListener implements View.OnClickListener {
                 host.checkAnswer();
             }
         } else {
-            host.showNextQuestion();
+            host.showQuestion();
         }
     }
 

@@ -27,12 +27,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.AfaAdLoadCallback;
 import app.quiz.AfaAdOrRestartListener;
 import app.quiz.AfaAdShowListener;
-import app.quiz.common.AfaConfirmNextListener;
+import app.quiz.AfaReminderListener;
 import app.quiz.AfaCountdownTimer;
 import app.quiz.AfaDashboardListener;
 import app.quiz.AfaDashboardOpenListener;
@@ -44,11 +44,13 @@ import app.quiz.AfaShowViewsListener;
 import app.quiz.ClickCounter;
 import app.quiz.QuizDatabaseHelper;
 import app.quiz.Question;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -61,12 +63,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import app.util.QuizValues;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen: loads the questions, shuffles them, times each one, scores the answers and ends
  * with a pass or fail dialog. It also hosts banner and interstitial ads.
  */
-public class ActAfa extends h {
+public class ActAfa extends AppCompatActivity {
 
     public static final int ZERO_INDEX = 0;
     public InterstitialAd firstInterstitialAd;
@@ -86,7 +90,7 @@ public class ActAfa extends h {
     public Button buttonSolution;
     public View view,viewsol1,viewsol2;
     public FrameLayout adContainer;
-    public i bannerAd;
+    public AdView bannerAd;
 
     public ColorStateList textColorDefaultRb;
     public ColorStateList textColorDefaultCd;
@@ -99,7 +103,7 @@ public class ActAfa extends h {
     public int questionCountTotal;
     public Question currentQuestion;
 
-    public c.d.b.a.a.b0.a_2 adInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adInterstitial;
     public Typeface tf;
     public int score;
     public boolean answered;
@@ -110,8 +114,8 @@ public class ActAfa extends h {
      */
     public static void loadInterstitialAd(ActAfa activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f adRequest = new f(new f.a_2());
-        c.d.b.a.a.b0.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000",
+        AdRequest adRequest = new AdRequest.Builder().build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new AfaAdLoadCallback(activity));
     }
 
@@ -155,16 +159,16 @@ public class ActAfa extends h {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 b_) {
+            public void onInitializationComplete(InitializationStatus b_) {
                 loadInterstitialAd(ActAfa.this);
             }
         });
@@ -176,7 +180,7 @@ public class ActAfa extends h {
 
 
         List<String> testDevices = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -185,11 +189,11 @@ public class ActAfa extends h {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new i(ActAfa.this);
+                bannerAd = new AdView(ActAfa.this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
-                DisplayMetrics displayMetrics = c.b.a.a.a_2.y(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
                 float density = displayMetrics.density;
                 float adWidthPixels = adContainer.getWidth();
                 if (adWidthPixels == 0) {
@@ -199,9 +203,9 @@ public class ActAfa extends h {
                 // Pixels are converted to density-independent units. A width of 1080 px at density
                 // 3.0 gives 360.
                 int adWidth = (int) (adWidthPixels / density);
-                g adSize = g.a( ActAfa.this, adWidth);
-                f adRequest = new f(c.b.a.a.a_2.z(bannerAd, adSize));
-                bannerAd.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize( ActAfa.this, adWidth);
+                AdRequest adRequest = QuizValues.withAdSize(bannerAd, adSize).build();
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -322,15 +326,15 @@ textViewSol.setTypeface(tf);
         if (savedInstanceState == null) {
             QuizDatabaseHelper dbHelper = new QuizDatabaseHelper(this);
             ArrayList<Question> questions = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves questionCountTotal at 0, and showQuestion goes straight to the
             // result dialog.
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
                     // The image column is used directly as a drawable resource id in showQuestion.
-                    question.imgId = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
                     question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
@@ -373,7 +377,7 @@ textViewSol.setTypeface(tf);
             }
         }
 
-        buttonConfirmNext.setOnClickListener(new AfaConfirmNextListener(this));
+        buttonConfirmNext.setOnClickListener(new AfaReminderListener(this));
 
         buttonSolution.setOnClickListener(new AfaShowViewsListener(this));
     }
@@ -408,7 +412,7 @@ textViewSol.setTypeface(tf);
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Score: "), score, textViewScore);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, textViewScore);
         }
 
         highlightCorrectAnswer();
@@ -436,7 +440,7 @@ textViewSol.setTypeface(tf);
         if (questionCounter < questionCountTotal) {
             currentQuestion = questionList.get(questionCounter);
 
-            image.setImageResource(currentQuestion.imgId);
+            image.setImageResource(currentQuestion.image);
             textViewQuestion.setText(currentQuestion.question);
             rb1.setText(currentQuestion.option1);
             rb1.setTypeface(tf);
@@ -452,7 +456,7 @@ textViewSol.setTypeface(tf);
             // Incremented after the lookup, so the counter doubles as the 1-based number shown.
             // Index 0 displays "Q: 1/10".
             questionCounter++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Q: ").append(questionCounter).append("/"), questionCountTotal, textViewQuestionCount);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCounter).append("/"), questionCountTotal, textViewQuestionCount);
             answered = false;
             buttonConfirmNext.setText("Submit");
 
@@ -475,8 +479,8 @@ textViewSol.setTypeface(tf);
                 // reads this.score.
                 TextView score = dialogView.findViewById(R.id.scorep);
 
-                c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(this.score).append(" / "), questionCountTotal, score);
-                MediaPlayer player = c.b.a.a.a_2.w(score,tf);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(this.score).append(" / "), questionCountTotal, score);
+                MediaPlayer player = QuizValues.styleAndNewPlayer(score,tf);
                 if (player.isPlaying()) {
                     player.stop();
                     player.release();
@@ -497,9 +501,9 @@ textViewSol.setTypeface(tf);
                 btn_No.setTypeface(tf);
                 btn_No.setOnClickListener(new AfaAdShowListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(ActAfa.this,R.style.DialogCustomTheme);
-                builder.a.o = dialogView;
-                b.b.c.g alertDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActAfa.this,R.style.DialogCustomTheme);
+                builder.setView(dialogView);
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();}
             else
             {
@@ -511,8 +515,8 @@ textViewSol.setTypeface(tf);
                 msg.setTypeface(tf);
                 TextView score = dialogView.findViewById(R.id.scoref);
 
-                c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(this.score).append(" / "), questionCountTotal, score);
-                MediaPlayer player = c.b.a.a.a_2.w(score,tf);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(this.score).append(" / "), questionCountTotal, score);
+                MediaPlayer player = QuizValues.styleAndNewPlayer(score,tf);
                 if (player.isPlaying()) {
                     player.stop();
                     player.release();
@@ -530,9 +534,9 @@ textViewSol.setTypeface(tf);
                 btn_No.setTypeface(tf);
                 btn_No.setOnClickListener(new AfaAdOrRestartListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(ActAfa.this,R.style.DialogCustomTheme);
-                builder.a.o = dialogView;
-                b.b.c.g alertDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActAfa.this,R.style.DialogCustomTheme);
+                builder.setView(dialogView);
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();}
         }
     }
@@ -576,7 +580,7 @@ textViewSol.setTypeface(tf);
             if (++ClickCounter.count == 20) {
 
                 if (adInterstitial != null) {
-                    adInterstitial.c(this);
+                    adInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -613,7 +617,7 @@ textViewSol.setTypeface(tf);
         // bannerAd is created inside the posted runnable, so it can still be null if the activity
         // pauses before layout.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -626,7 +630,7 @@ textViewSol.setTypeface(tf);
     public void onResume() {
         // Same null guard as onPause, since the banner may not exist yet.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
     }
@@ -645,7 +649,7 @@ textViewSol.setTypeface(tf);
         }
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();

@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.BioAdLoadCallback;
 import app.quiz.BioAdOrRestartListener;
@@ -39,15 +39,16 @@ import app.quiz.BioQuizDatabaseHelper;
 import app.quiz.ClickCounter;
 import app.quiz.ConfirmClickListener;
 import app.quiz.DialogDismissListener2;
-import app.quiz.DismissDialogListener;
-import app.quiz.HomeExitListener;
+import app.quiz.BioDismissListener;
 import app.quiz.Question;
 import app.quiz.SolutionClickListener;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -60,12 +61,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen that draws questions from quiz_questions, times each question and keeps score. The
  * result dialog appears once every question has been shown.
  */
-public class ActBio extends h {
+public class ActBio extends AppCompatActivity {
     //Declaration of View objects
     public TextView textViewQuestion, textViewSolution;
     public TextView textViewScore;
@@ -98,15 +100,15 @@ public class ActBio extends h {
     public long millisLeft;
     public CountDownTimer countdown;
     public Typeface typeface;
-    public i adView;
+    public AdView adView;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
-    public c.d.b.a.a.b0.a_2 adShower;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAdShower;
 
     public static void loadAd(ActBio activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 aBuilder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new f(aBuilder), new BioAdLoadCallback(activity));
+        AdRequest.Builder aBuilder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", aBuilder.build(), new BioAdLoadCallback(activity));
     }
 
     @Override
@@ -118,7 +120,7 @@ public class ActBio extends h {
         exitButton.setOnClickListener(new BioDashboardListener2(this));
         dialog.show();
         Button swipeleftext = (Button) dialog.findViewById(R.id.btn_no);
-        swipeleftext.setOnClickListener(new DismissDialogListener(dialog));
+        swipeleftext.setOnClickListener(new BioDismissListener(dialog));
         dialog.show();
 
     }
@@ -133,15 +135,15 @@ public class ActBio extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_bio);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 ActBio.loadAd(ActBio.this);
             }
         });
@@ -149,7 +151,7 @@ public class ActBio extends h {
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         AudienceNetworkAds.initialize(this);
         List<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainer = findViewById(R.id.ad_view_container);
         // The container's width is 0 until layout has run. Posting the call defers it until after
         // layout, so setUpBannerAd can usually read a real width.
@@ -287,23 +289,23 @@ public class ActBio extends h {
         if (savedInstanceState == null) {
             BioQuizDatabaseHelper dbHelper = new BioQuizDatabaseHelper(this);
             questionList = new ArrayList<>();
-            dbHelper.database = dbHelper.getReadableDatabase();
+            dbHelper.mDb = dbHelper.getReadableDatabase();
 
-            Cursor c = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
+            Cursor c = dbHelper.mDb.rawQuery("SELECT * FROM quiz_questions", null);
 
             if (c.moveToFirst()) {
                 do {
                     Question question = new Question();
                     // image holds an int that showNextQuestion passes to setImageResource, so it
                     // must be a valid drawable resource id.
-                    question.strImage = c.getInt(c.getColumnIndex("image"));
-                    question.strQuestion = c.getString(c.getColumnIndex("question"));
-                    question.strOption1 = c.getString(c.getColumnIndex("option1"));
-                    question.strOption2 = c.getString(c.getColumnIndex("option2"));
-                    question.strOption3 = c.getString(c.getColumnIndex("option3"));
-                    question.strOption4 = c.getString(c.getColumnIndex("option4"));
-                    question.strSolution1 = c.getString(c.getColumnIndex("solution"));
-                    question.intAnswerNr = c.getInt(c.getColumnIndex("answer_nr"));
+                    question.image = c.getInt(c.getColumnIndex("image"));
+                    question.question = c.getString(c.getColumnIndex("question"));
+                    question.option1 = c.getString(c.getColumnIndex("option1"));
+                    question.option2 = c.getString(c.getColumnIndex("option2"));
+                    question.option3 = c.getString(c.getColumnIndex("option3"));
+                    question.option4 = c.getString(c.getColumnIndex("option4"));
+                    question.solution = c.getString(c.getColumnIndex("solution"));
+                    question.answerNr = c.getInt(c.getColumnIndex("answer_nr"));
                     questionList.add(question);
                 } while (c.moveToNext());
             }
@@ -358,7 +360,7 @@ public class ActBio extends h {
         }
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -373,7 +375,7 @@ public class ActBio extends h {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
                 Button exitButton = (Button) dialog.findViewById(R.id.btn_exit);
-                exitButton.setOnClickListener(new HomeExitListener(this));
+                exitButton.setOnClickListener(new BioDashboardListener2(this));
                 dialog.show();
                 Button confirmButton = (Button) dialog.findViewById(R.id.btn_no);
                 confirmButton.setOnClickListener(new DialogDismissListener2(dialog));
@@ -387,7 +389,7 @@ public class ActBio extends h {
         // adView is created only once the posted banner load runs, so it can still be null here
         // and in onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -395,7 +397,7 @@ public class ActBio extends h {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }
@@ -419,17 +421,17 @@ public class ActBio extends h {
         // Converts pixels to density-independent units, for example 1080 px / 2.75 = 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        g adSize =
-                g.a(activity, adWidth);
+        AdSize adSize =
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         // Send a request to load the ad.
         activity.adView.setAdSize(adSize);
-        f.a_2 aBuilder = new f.a_2();
-        f adRequest = new f(aBuilder);
-        activity.adView.b(adRequest);
+        AdRequest.Builder aBuilder = new AdRequest.Builder();
+        AdRequest adRequest = aBuilder.build();
+        activity.adView.loadAd(adRequest);
     }
 
     private void loadBannerAd() {
-        adView = new i(this);
+        adView = new AdView(this);
         setUpBannerAd(this);
     }
 
@@ -453,7 +455,7 @@ public class ActBio extends h {
         // If nothing is checked, rbSelected is null and indexOfChild returns -1. answerNr then
         // becomes 0, which matches no answer and counts as wrong.
         int answerNr = rbGroup.indexOfChild(rbSelected) + 1;
-        if (answerNr == currentQuestion.intAnswerNr) {
+        if (answerNr == currentQuestion.answerNr) {
             score++;
             textViewScore.setText(new StringBuilder("Score: ").append(score).toString());
         }
@@ -481,19 +483,19 @@ public class ActBio extends h {
         // goes straight to the result as 0 / 0, which fails.
         if (questionCounter < questionCountTotal) {
             currentQuestion = questionList.get(questionCounter);
-            textViewQuestion.setText(currentQuestion.strQuestion);
-            image.setImageResource(currentQuestion.strImage);
-            rb1.setText(currentQuestion.strOption1);
+            textViewQuestion.setText(currentQuestion.question);
+            image.setImageResource(currentQuestion.image);
+            rb1.setText(currentQuestion.option1);
             // Reapplying the typeface also removes the bold style that showSolution set on the
             // previous correct option.
             rb1.setTypeface(typeface);
-            rb2.setText(currentQuestion.strOption2);
+            rb2.setText(currentQuestion.option2);
             rb2.setTypeface(typeface);
-            rb3.setText(currentQuestion.strOption3);
+            rb3.setText(currentQuestion.option3);
             rb3.setTypeface(typeface);
-            rb4.setText(currentQuestion.strOption4);
+            rb4.setText(currentQuestion.option4);
             rb4.setTypeface(typeface);
-            textViewSolution.setText(currentQuestion.strSolution1);
+            textViewSolution.setText(currentQuestion.solution);
             textViewSolution.setTypeface(typeface);
 
             questionCounter++;
@@ -532,9 +534,9 @@ public class ActBio extends h {
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new BioInterstitialListener(this));
 
-                b.b.c.g.a_2 aBuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                aBuilder.a.o = view;
-                b.b.c.g dialog = aBuilder.a();
+                AlertDialog.Builder aBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                aBuilder.setView(view);
+                AlertDialog dialog = aBuilder.create();
                 dialog.show();
             } else {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
@@ -558,9 +560,9 @@ public class ActBio extends h {
                 Button tryagn = (Button) view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new BioAdOrRestartListener(this));
-                b.b.c.g.a_2 aBuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                aBuilder.a.o = view;
-                b.b.c.g dialog = aBuilder.a();
+                AlertDialog.Builder aBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                aBuilder.setView(view);
+                AlertDialog dialog = aBuilder.create();
                 dialog.show();
             }
         }
@@ -568,12 +570,12 @@ public class ActBio extends h {
 
     public final void showSolution() {
         // Every option is first marked red, then only the correct one is recolored and
-        // highlighted. An intAnswerNr outside 1 to 4 leaves all four options red.
+        // highlighted. An answerNr outside 1 to 4 leaves all four options red.
         rb1.setTextColor(Color.parseColor("#ff726f"));
         rb2.setTextColor(Color.parseColor("#ff726f"));
         rb3.setTextColor(Color.parseColor("#ff726f"));
         rb4.setTextColor(Color.parseColor("#ff726f"));
-        switch (currentQuestion.intAnswerNr) {
+        switch (currentQuestion.answerNr) {
             case 1:
                 rb1.setTextColor(Color.parseColor("#175451"));
                 rb1.setBackgroundColor(getResources().getColor(R.color.whiteb));
@@ -602,11 +604,11 @@ public class ActBio extends h {
             buttonConfirmNext.setText("Next Question");
             // ClickCounter.count is static, so it carries across ActBio instances.
             ClickCounter.count += 1;
-            // On every 20th count, adShower is used if it has been set. The count resets to 0
-            // either way, so a missed chance is not retried on the next question.
+            // On every 20th count, interstitialAdShower is used if it has been set. The count resets
+            // to 0 either way, so a missed chance is not retried on the next question.
             if (ClickCounter.count == 20) {
-                if (adShower != null) {
-                    adShower.c(this);
+                if (interstitialAdShower != null) {
+                    interstitialAdShower.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

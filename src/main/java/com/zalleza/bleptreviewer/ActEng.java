@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.EngShowPanelsListener;
 import app.quiz.EngAdOrRestartListener;
@@ -44,11 +44,13 @@ import app.quiz.Question;
 import app.quiz.EngDashboardClick;
 import app.quiz.EngReminderClick;
 import app.quiz.EngDashboardClick2;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -60,18 +62,19 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen that loads all questions, shuffles them and shows one at a time with a timer. It
  * scores the answers and ends with a pass or fail dialog, and progress survives recreation through
  * the saved instance state.
  */
-public class ActEng extends h {
+public class ActEng extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     //adonmob
     public FrameLayout adContainer;
-    public i bannerAdView;
-    public c.d.b.a.a.b0.a_2 interstitialHelper;
+    public AdView bannerAdView;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialHelper;
     //facebook
     public InterstitialAd interstitialAd;
     public InterstitialAd interstitialAdSecond;
@@ -119,12 +122,12 @@ public class ActEng extends h {
      */
     public static void loadInterstitialAd(final ActEng app) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 requestBuilder = new f.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         EngAdLoadCallback loadCallback = new EngAdLoadCallback(app);
-        c.d.b.a.a.b0.a_2.a(
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 app,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                new f(requestBuilder),
+                requestBuilder.build(),
                 loadCallback);
     }
 
@@ -162,15 +165,15 @@ public class ActEng extends h {
         setContentView(R.layout.activity_act_eng);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Initialize the Mobile Ads SDK.
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Preload the interstitial ad once the SDK is ready.
                 loadInterstitialAd(ActEng.this);
             }
@@ -181,8 +184,8 @@ public class ActEng extends h {
 
         final ArrayList<String> testDeviceIds = new ArrayList<>();
 
-        r configuration = new r(-1, -1, null, testDeviceIds, null);
-        b.u.f.M(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
 
         this.adContainer = findViewById(R.id.ad_view_container);
 
@@ -194,7 +197,7 @@ public class ActEng extends h {
             @Override
             public void run() {
                 // Create an ad view.
-                bannerAdView = new i(ActEng.this);
+                bannerAdView = new AdView(ActEng.this);
                 bannerAdView.setAdUnitId(ActEng.this.getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
@@ -212,14 +215,14 @@ public class ActEng extends h {
                 // Pixels are divided by density to get dp, so 1080 px at density 2.625 gives 411
                 // dp after truncation.
                 int adWidth = (int) (adWidthPixels / density);
-                g adSize =
-                        g.a(ActEng.this, adWidth);
+                AdSize adSize =
+                        AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActEng.this, adWidth);
 
                 // Load an ad.
                 bannerAdView.setAdSize(adSize);
-                f.a_2 builder = new f.a_2();
-                f adRequest = new f(builder);
-                bannerAdView.b(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -257,7 +260,7 @@ public class ActEng extends h {
         };
 
         // load the interstitial ad
-        InterstitialAd.InterstitialAdLoadConfig loadAdConfig =
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig =
                 interstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
@@ -417,7 +420,7 @@ public class ActEng extends h {
 
         // Banner adonmob
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
 
         super.onDestroy();
@@ -451,7 +454,7 @@ public class ActEng extends h {
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -459,7 +462,7 @@ public class ActEng extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -548,7 +551,7 @@ public class ActEng extends h {
             if (score >= 112 && score <= 150) {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 final View view = inflater.inflate(R.layout.dialog_passed, null);
-                final b.b.c.g.a_2 alertDialog = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
+                final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
 
                 TextView passed = view.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
@@ -574,14 +577,14 @@ public class ActEng extends h {
                 Button btnagain = view.findViewById(R.id.btn_tryagn);
                 btnagain.setTypeface(typeface);
                 btnagain.setOnClickListener(new EngAdOrActivityListener(this));
-                alertDialog.a.o = view;
-                alertDialog.a().show();
+                alertDialog.setView(view);
+                alertDialog.create().show();
 
             } else {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 final View view = inflater.inflate(R.layout.dialog_failed, null);
 
-                b.b.c.g.a_2 alertDialog = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
 
                 TextView failed = view.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
@@ -603,13 +606,13 @@ public class ActEng extends h {
 
                 Button btnmenu = view.findViewById(R.id.btn_menu);
                 btnmenu.setTypeface(typeface);
-                btnmenu.setOnClickListener(new EngAdOrRestartListener(this));
+                btnmenu.setOnClickListener(new EngDashboardClick2(this));
 
                 Button btnagain = view.findViewById(R.id.btn_tryagn);
                 btnagain.setTypeface(typeface);
-                btnagain.setOnClickListener(new EngDashboardClick2(this));
-                alertDialog.a.o = view;
-                alertDialog.a().show();
+                btnagain.setOnClickListener(new EngAdOrRestartListener(this));
+                alertDialog.setView(view);
+                alertDialog.create().show();
             }
         }
     }
@@ -656,7 +659,7 @@ public class ActEng extends h {
                 // We check if our InterstitialAd is ready
                 // and then we show it if it is.
                 if (interstitialHelper != null) {
-                    interstitialHelper.c(this);
+                    interstitialHelper.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

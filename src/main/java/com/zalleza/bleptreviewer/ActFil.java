@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ClickCounter;
 import app.quiz.FilAdLoadListener;
@@ -46,11 +46,13 @@ import app.quiz.QuizDatabaseHelper2;
 import app.quiz.Question;
 import app.util.QuizValues;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -62,13 +64,14 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /*
 Fill in the Blanks quiz screen.
 The questions are read from the database and shuffled; banner and interstitial ads are loaded here.
 The countdown per question is initialized to 300000ms in showQuestion().
 */
-public class ActFil extends h {
+public class ActFil extends AppCompatActivity {
     public TextView questionText,solutionText,scoreText,questionCountText,countdownText;
     public View dividerView,solutionPanelA,solutionPanelB;
     public RadioGroup answerGroup;
@@ -94,17 +97,17 @@ public class ActFil extends h {
     public CountDownTimer countDownTimer;
 
     public InterstitialAd interstitialAd, secondInterstitialAd;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adViewContainer;
     // Admob Interstitial ad object
-    public c.d.b.a.a.b0.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public static final int initialIndex = 0;
 
     private void loadAdmobInterstitial() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         // Create an ad request.
-        f.a_2 builder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f(builder), new FilAdLoadListener(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", builder.build(), new FilAdLoadListener(this));
     }
 
     @Override
@@ -135,30 +138,30 @@ public class ActFil extends h {
         setContentView(R.layout.activity_act_fil);
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Initialize the Google Mobile Ads SDK.
-        final c_2 listener = new c_2() {
+        final OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 //The below Method loads the Admob interstitial
                 loadAdmobInterstitial();
             }
         };
-        b.u.f.C(this, listener);
+        MobileAds.initialize(this, listener);
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
 
         AudienceNetworkAds.initialize(this);
         //Start of Banner Ad
 
         ArrayList testDevices = new ArrayList<>();
-        r requestConfiguration = new r(-1, -1, null, testDevices, null);
-        b.u.f.M(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Since we're loading the banner based on the adContainerView size, we need
         // to wait until this view is laid out before we can get the width.
@@ -300,7 +303,7 @@ public class ActFil extends h {
             if (cfil.moveToFirst()) {// the loop will traverse till all the items have been added to arraylist
                 do {
                     Question questionjl = new Question();
-                    questionjl.imageResourceId = cfil.getInt(cfil.getColumnIndex("image"));
+                    questionjl.image = cfil.getInt(cfil.getColumnIndex("image"));
                     questionjl.question = cfil.getString(cfil.getColumnIndex("question"));
                     questionjl.option1 = cfil.getString(cfil.getColumnIndex("option1"));
                     questionjl.option2 = cfil.getString(cfil.getColumnIndex("option2"));
@@ -410,7 +413,7 @@ public class ActFil extends h {
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            QuizValues.setCountText(QuizValues.startText("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
         }
 
         highlightCorrectAnswer();
@@ -451,7 +454,7 @@ public class ActFil extends h {
         if (questionCount < questionTotal ) {//checking if questions in arraylist are completed or not
             currentQuestion = questionList.get(questionCount);
 
-            questionImage.setImageResource(currentQuestion.imageResourceId);
+            questionImage.setImageResource(currentQuestion.image);
             questionText.setText(currentQuestion.question);
             option1Button.setText(currentQuestion.option1);//setting the options
             // Setting the regular typeface again drops the bold style that
@@ -466,7 +469,7 @@ public class ActFil extends h {
             solutionText.setText(currentQuestion.solution);
             solutionText.setTypeface(typeface);
             questionCount++;
-            QuizValues.setCountText(QuizValues.startText("Q: ").append(questionCount).append("/"), questionTotal, questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), questionTotal, questionCountText);
 
             answered = false;
             confirmButton.setText("Submit");
@@ -490,10 +493,10 @@ public class ActFil extends h {
                 textIncPassed.setText("You Passed!!!");
                 textIncPassed.setTypeface(typeface);
                 final TextView section5 = (TextView) view.findViewById(R.id.scorep);
-                QuizValues.setCountText(QuizValues.startText("Your Score is : ").append(score).append(" / "), questionTotal, section5);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), questionTotal, section5);
 
                 //Playing the result sound
-                MediaPlayer scorep = QuizValues.createResultPlayer(section5,typeface);
+                MediaPlayer scorep = QuizValues.styleAndNewPlayer(section5,typeface);
                 if(scorep.isPlaying()){
                     scorep.stop() ;
                     scorep.release() ;
@@ -511,9 +514,9 @@ public class ActFil extends h {
                 t.setTypeface(typeface);
                 t.setOnClickListener(new FilAdOrActivityListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                builder.create().show();
 
             }else{
                 final View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
@@ -522,10 +525,10 @@ public class ActFil extends h {
                 textIncFailed.setText("You Failed!!!");
                 textIncFailed.setTypeface(typeface);
                 final TextView section6 = (TextView) view.findViewById(R.id.scoref);
-                QuizValues.setCountText(QuizValues.startText("Your Score is : ").append(score).append(" / "), questionTotal, section6);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), questionTotal, section6);
 
                 //Playing the result sound
-                MediaPlayer scoref = QuizValues.createResultPlayer(section6,typeface);
+                MediaPlayer scoref = QuizValues.styleAndNewPlayer(section6,typeface);
                 if(scoref.isPlaying()){
                     scoref.stop() ;
                     scoref.release() ;
@@ -543,9 +546,9 @@ public class ActFil extends h {
 
              t.setOnClickListener(new FilInterstitialListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                builder.create().show();
 
             }
         }
@@ -602,7 +605,7 @@ public class ActFil extends h {
             if (ClickCounter.count == 20) {
                 // Show the ad if it's ready, otherwise log.
                 if (admobInterstitial != null) {
-                    admobInterstitial.c(ActFil.this);
+                    admobInterstitial.show(ActFil.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -637,14 +640,14 @@ public class ActFil extends h {
         // bannerAdView stays null until the posted loadBannerAd() has run, so lifecycle calls
         // before layout are skipped.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -663,13 +666,13 @@ public class ActFil extends h {
         }
 
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
 
     private void loadBannerAd() {
-        bannerAdView = new i(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ads));
         // Clearing the container first keeps a repeated load from stacking a second banner.
         adViewContainer.removeAllViews();
@@ -677,7 +680,7 @@ public class ActFil extends h {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = QuizValues.getMetrics(display);
+        DisplayMetrics outMetrics = QuizValues.metricsOf(display);
 
         float density = outMetrics.density;
 
@@ -691,16 +694,16 @@ public class ActFil extends h {
         // The width is converted from pixels to density-independent units. A 1080 px container at
         // density 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
-        g adSize
-                = g.a(this, adWidth);
+        AdSize adSize
+                = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request.
-        f.a_2 adRequest1 = QuizValues.buildAdRequest(bannerAdView, adSize);
-        f adRequest
-                = new f(adRequest1);
+        AdRequest.Builder adRequest1 = QuizValues.withAdSize(bannerAdView, adSize);
+        AdRequest adRequest
+                = adRequest1.build();
 
         // Start loading the ad in the background.
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
 
     }
 }

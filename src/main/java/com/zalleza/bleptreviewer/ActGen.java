@@ -26,14 +26,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.GenOpenDashboardListener;
 import app.quiz.GenDashboardListener;
 import app.quiz.GenHomeListener;
 import app.quiz.ClickCounter;
 import app.quiz.QuizDatabaseHelper3;
-import app.quiz.NoButtonClickListener;
+import app.quiz.GenDialogDismiss2;
 import app.quiz.SolutionClickListener3;
 import app.quiz.PassedRetryClickListener;
 import app.quiz.ConfirmClickListener2;
@@ -43,11 +43,13 @@ import app.quiz.GenAdClick;
 import app.quiz.GenDashboardClick;
 import app.quiz.GenAdLoader;
 import app.quiz.GenDialogDismiss;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,8 +61,10 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import app.util.QuizValues;
+import androidx.appcompat.app.AlertDialog;
 
-public class ActGen extends h {
+public class ActGen extends AppCompatActivity {
     public TextView questionTextView;
     public TextView solutionTextView;
     public TextView scoreTextView;
@@ -74,7 +78,7 @@ public class ActGen extends h {
     public ColorStateList countdownTextColors;
     public ArrayList<Question> questions;
     public Question currentQuestion;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public View separatorView,solutionSeparatorA,solutionSeparatorB;
     public static final int ZERO = 0;
     public int totalQuestions;
@@ -87,12 +91,12 @@ public class ActGen extends h {
     public Typeface typeface;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
-    public c.d.b.a.a.b0.a_2 mInterstitialAd2;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
 
     public static void loadInterstitialAd(final ActGen quizActivity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 builder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(quizActivity, "ca-app-pub-0000000000000000/0000000000", new f(builder), new GenAdLoader(quizActivity));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(quizActivity, "ca-app-pub-0000000000000000/0000000000", builder.build(), new GenAdLoader(quizActivity));
     }
 
     @Override
@@ -116,21 +120,21 @@ public class ActGen extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_gen);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null){
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        b.u.f.C(this,new c_2() {
+        MobileAds.initialize(this,new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 ActGen.loadInterstitialAd(ActGen.this);
             }
         });
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
         AudienceNetworkAds.initialize(this);
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // This runs after layout so adContainer has a real width. Before that getWidth() is 0, and
         // the screen width is used instead.
@@ -139,11 +143,11 @@ public class ActGen extends h {
             public final void run() {
                 ActGen quizActivity = ActGen.this;
                 int zero = ZERO;
-                quizActivity.bannerAdView = new i(quizActivity);
+                quizActivity.bannerAdView = new AdView(quizActivity);
                 quizActivity.bannerAdView.setAdUnitId(quizActivity.getString(R.string.banner_ads));
                 quizActivity.adContainer.removeAllViews();
                 quizActivity.adContainer.addView(quizActivity.bannerAdView);
-                DisplayMetrics outMetrics = c.b.a.a.a_2.y(quizActivity.getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = QuizValues.metricsOf(quizActivity.getWindowManager().getDefaultDisplay());
                 float density = outMetrics.density;
                 float adWidthPixels = (float) quizActivity.adContainer.getWidth();
                 if (adWidthPixels == 0.0f) {
@@ -151,9 +155,9 @@ public class ActGen extends h {
                 }
                 // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392 dp.
                 int adWidth = (int) (adWidthPixels / density);
-                g adSize = g.a(quizActivity, adWidth);
-                f.a_2 builder = c.b.a.a.a_2.z(quizActivity.bannerAdView, adSize);
-                quizActivity.bannerAdView.b(new f(builder));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(quizActivity, adWidth);
+                AdRequest.Builder builder = QuizValues.withAdSize(quizActivity.bannerAdView, adSize);
+                quizActivity.bannerAdView.loadAd(builder.build());
             }
         });
         interstitialAd = new InterstitialAd(this, "YOUR_FB_PLACEMENT_ID_1");
@@ -259,8 +263,8 @@ public class ActGen extends h {
      if (savedInstanceState == null) {
             QuizDatabaseHelper3 quizDatabaseHelper = new QuizDatabaseHelper3(this);
             ArrayList<Question> questionList = new ArrayList<>();
-            quizDatabaseHelper.db = quizDatabaseHelper.getReadableDatabase();
-            Cursor cursor = quizDatabaseHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            quizDatabaseHelper.database = quizDatabaseHelper.getReadableDatabase();
+            Cursor cursor = quizDatabaseHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // Each row becomes one Question. answer_nr is expected to be 1 to 4 to match the four
             // options.
             if (cursor.moveToFirst()) {
@@ -326,7 +330,7 @@ public class ActGen extends h {
             interstitialAd.destroy();
             interstitialAd = null;
         }
-        if (bannerAdView != null) bannerAdView.a();
+        if (bannerAdView != null) bannerAdView.destroy();
         super.onDestroy();
 
     }
@@ -344,7 +348,7 @@ public class ActGen extends h {
                 button2.setOnClickListener(new GenDashboardClick(this));
                 dialog3.show();
                 Button button3 = (Button) dialog3.findViewById(R.id.btn_no);
-                button3.setOnClickListener(new NoButtonClickListener(dialog3));
+                button3.setOnClickListener(new GenDialogDismiss2(dialog3));
                 dialog3.show();
         }
         return super.onOptionsItemSelected(item);
@@ -352,13 +356,13 @@ public class ActGen extends h {
 
     @Override
     public void onPause() {
-        if (bannerAdView != null) bannerAdView.c();
+        if (bannerAdView != null) bannerAdView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (bannerAdView != null) bannerAdView.d();
+        if (bannerAdView != null) bannerAdView.resume();
         super.onResume();
     }
 
@@ -391,7 +395,7 @@ public class ActGen extends h {
         if (answerNr + 1 == currentQuestion.answerNr) {
             score++;
             TextView textView = scoreTextView;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Score: "), score, textView);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, textView);
         }
         highlightAnswer();
     }
@@ -431,10 +435,10 @@ public class ActGen extends h {
             // shown, e.g. "Q: 1/150" for index 0.
             questionCount++;
             TextView textView = questionCountTextView;
-            StringBuilder countText = c.b.a.a.a_2.n("Q: ");
+            StringBuilder countText = QuizValues.builderOf("Q: ");
             countText.append(questionCount);
             countText.append("/");
-            c.b.a.a.a_2.t(countText, totalQuestions, textView);
+            QuizValues.appendAndShow(countText, totalQuestions, textView);
             answered = false;
             confirmNextButton.setText("Submit");
             // Each question gets 300000 ms (05:00), ticking every 1000 ms.
@@ -449,9 +453,9 @@ public class ActGen extends h {
                 passTextview.setText("You Passed!!!");
                 passTextview.setTypeface(typeface);
                 TextView s_p = (TextView) layout.findViewById(R.id.scorep);
-                StringBuilder scoreText = c.b.a.a.a_2.n("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
-                c.b.a.a.a_2.t(scoreText, totalQuestions, s_p);
-                final MediaPlayer applause = c.b.a.a.a_2.w(s_p,typeface);
+                StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
+                QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
+                final MediaPlayer applause = QuizValues.styleAndNewPlayer(s_p,typeface);
                 if (applause.isPlaying()){
                     applause.stop();
                     applause.release();
@@ -465,9 +469,9 @@ public class ActGen extends h {
                 Button button2 = (Button) layout.findViewById(R.id.btn_tryagn);
                 button2.setTypeface(typeface);
                 button2.setOnClickListener(new PassedRetryClickListener(this));
-                b.b.c.g.a_2 popDialog = new b.b.c.g.a_2(this,R.style.DialogCustomTheme);
-                popDialog.a.o = layout;
-                popDialog.a().show();
+                AlertDialog.Builder popDialog = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
+                popDialog.setView(layout);
+                popDialog.create().show();
             }else {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View layout = inflater.inflate(R.layout.dialog_failed, null);
@@ -475,9 +479,9 @@ public class ActGen extends h {
                 passTextview.setText("You Failed!!!");
                 passTextview.setTypeface(typeface);
                 TextView s_p = (TextView) layout.findViewById(R.id.scoref);
-                StringBuilder scoreText = c.b.a.a.a_2.n("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
-                c.b.a.a.a_2.t(scoreText, totalQuestions, s_p);
-                final MediaPlayer laughing = c.b.a.a.a_2.w(s_p,typeface);
+                StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
+                QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
+                final MediaPlayer laughing = QuizValues.styleAndNewPlayer(s_p,typeface);
                 if (laughing.isPlaying()){
                     laughing.stop();
                     laughing.release();
@@ -491,9 +495,9 @@ public class ActGen extends h {
                 Button button2 = (Button) layout.findViewById(R.id.btn_tryagn);
                 button2.setTypeface(typeface);
                 button2.setOnClickListener(new GenAdClick(this));
-                b.b.c.g.a_2 popDialog = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                popDialog.a.o = layout;
-                popDialog.a().show();
+                AlertDialog.Builder popDialog = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                popDialog.setView(layout);
+                popDialog.create().show();
             }}
     }
 
@@ -534,8 +538,8 @@ public class ActGen extends h {
             // Show the interstitial once every 20 answered questions
             ClickCounter.count++;
             if (ClickCounter.count == 20){
-                if ( mInterstitialAd2 != null) {
-                    mInterstitialAd2.c(this);
+                if ( adMobInterstitial != null) {
+                    adMobInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

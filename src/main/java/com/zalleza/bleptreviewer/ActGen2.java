@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.Gen2AdLoadListener;
 import app.quiz.ClickCounter;
@@ -43,11 +43,13 @@ import app.quiz.Gen2DashboardNavListener;
 import app.quiz.Gen2InterstitialListener;
 import app.quiz.Question;
 import app.quiz.Gen2Countdown;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,13 +61,15 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import app.util.QuizValues;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen. It loads every row of quiz_questions, shuffles them and shows one at a time with
  * its own countdown. At the end it shows a pass or fail dialog. Its state is saved so a recreated
  * instance, for example after rotation, continues at the same question.
  */
-public class ActGen2 extends h {
+public class ActGen2 extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
 
@@ -102,14 +106,14 @@ public class ActGen2 extends h {
 
     public CountDownTimer questionTimer;
     public InterstitialAd interstitialAd,secondInterstitialAd;
-    public i bannerAdView;
-    public c.d.b.a.a.b0.a_2 interstitial;
+    public AdView bannerAdView;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitial;
     public FrameLayout adContainer;
 
     public static void loadInterstitialAd(ActGen2 v) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f adRequest = new f(new f.a_2());
-        c.d.b.a.a.b0.a_2.a(v, "ca-app-pub-0000000000000000/0000000000",adRequest, new Gen2AdLoadListener(v));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(v, "ca-app-pub-0000000000000000/0000000000",adRequest, new Gen2AdLoadListener(v));
     }
 
     /**
@@ -138,17 +142,17 @@ public class ActGen2 extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_gen2);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // loadInterstitialAd is started from inside this callback rather than straight away, so it
         // runs only after the callback fires.
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd(ActGen2.this);
             }
         });
@@ -157,8 +161,8 @@ public class ActGen2 extends h {
         // loaded.
         AudienceNetworkAds.initialize(this);
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M
-                (new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration
+                (new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         //Define AdView
         //get container for ad View to load ad
@@ -173,14 +177,14 @@ public class ActGen2 extends h {
                 //ad is loaded here after container is created
 
                 //view is created here, insert it into adContainerView
-                bannerAdView = new i(ActGen2.this);
+                bannerAdView = new AdView(ActGen2.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                 // Clears the container first so it never holds more than one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
 
                 //Making a request to fetch your ad
-                DisplayMetrics displayMetrics = c.b.a.a.a_2.y(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
                 float density = displayMetrics.density;
                 float adWidthPixels = adContainer.getWidth();
 
@@ -192,16 +196,16 @@ public class ActGen2 extends h {
                 int adWidth = (int) (adWidthPixels / density);
 
                 //get adSize according to screen width
-                g adSize = g.a(ActGen2.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActGen2.this, adWidth);
 
                 //create an AdBuilder
-                f.a_2 builder = c.b.a.a.a_2.z(bannerAdView, adSize);
+                AdRequest.Builder builder = QuizValues.withAdSize(bannerAdView, adSize);
 
                 //create an AdRequest using AdBuilder
-                f adRequest = new f(builder);
+                AdRequest adRequest = builder.build();
 
                 //Request To load Ad
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -336,8 +340,8 @@ public class ActGen2 extends h {
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.imageResId = cursor.getInt(cursor.getColumnIndex("image"));
-                    question.questionText = cursor.getString(cursor.getColumnIndex("question"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
                     question.option3 = cursor.getString(cursor.getColumnIndex("option3"));
@@ -400,7 +404,7 @@ public class ActGen2 extends h {
         // bannerAdView is only created in the posted runnable, so it may still be null if the
         // screen is destroyed before layout.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -430,7 +434,7 @@ public class ActGen2 extends h {
     public void onPause() {
         // Null check for the same reason as in onDestroy: the banner may not exist yet.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -438,7 +442,7 @@ public class ActGen2 extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -471,7 +475,7 @@ public class ActGen2 extends h {
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Score: "),score,scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "),score,scoreText);
         }
 
         highlightAnswer();
@@ -501,8 +505,8 @@ public class ActGen2 extends h {
         if (questionCount < totalQuestions) {
             currentQuestion = questionList.get(questionCount);
 
-            questionImage.setImageResource(currentQuestion.imageResId);
-            questionText.setText(currentQuestion.questionText);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
             optionButton1.setText(currentQuestion.option1);
             optionButton1.setTypeface(typeface);
             optionButton2.setText(currentQuestion.option2);
@@ -516,7 +520,7 @@ public class ActGen2 extends h {
             // Incremented after reading the question, so the counter shows 1-based positions. The
             // first question reads "Q: 1/N".
             questionCount++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Q: ").append(questionCount).append("/"),totalQuestions,questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"),totalQuestions,questionCountText);
             answered = false;
             confirmButton.setText("Submit");
 
@@ -535,8 +539,8 @@ public class ActGen2 extends h {
                 textView1.setTypeface(typeface);
 
                 TextView mPass = view.findViewById(R.id.scorep);
-                c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(score).append(" / "),totalQuestions,mPass);
-                MediaPlayer mediaPlayer = c.b.a.a.a_2.w(mPass,typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "),totalQuestions,mPass);
+                MediaPlayer mediaPlayer = QuizValues.styleAndNewPlayer(mPass,typeface);
                 if(mediaPlayer.isPlaying()){
                     mediaPlayer.stop();
                     mediaPlayer.release();
@@ -555,10 +559,10 @@ public class ActGen2 extends h {
                 next.setTypeface(typeface);
                 next.setOnClickListener(new Gen2InterstitialListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
 
-                b.b.c.g alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
 
                 alertDialog.show();
 
@@ -571,8 +575,8 @@ public class ActGen2 extends h {
 
                 TextView mFailed = view.findViewById(R.id.scoref);
 
-                c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(score).append(" / "),totalQuestions,mFailed);
-                MediaPlayer mediaPlayer = c.b.a.a.a_2.w(mFailed,typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "),totalQuestions,mFailed);
+                MediaPlayer mediaPlayer = QuizValues.styleAndNewPlayer(mFailed,typeface);
                 if(mediaPlayer.isPlaying()){
                     mediaPlayer.stop();
                     mediaPlayer.release();
@@ -592,10 +596,10 @@ public class ActGen2 extends h {
                 next.setTypeface(typeface);
                 next.setOnClickListener(new Gen2AdOrRestartListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
 
-                b.b.c.g alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
 
                 alertDialog.show();
             }
@@ -645,7 +649,7 @@ public class ActGen2 extends h {
                 // If the ad is not loaded yet nothing is shown, but the counter is still reset, so
                 // the next try comes 20 answers later.
                 if (interstitial != null) {
-                    interstitial.c(this);
+                    interstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

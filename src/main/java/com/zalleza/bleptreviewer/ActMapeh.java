@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MapehCountdownTimer;
 import app.quiz.ClickCounter;
@@ -36,19 +36,18 @@ import app.quiz.MapehAdOrActivityListener;
 import app.quiz.MapehDashboardListener;
 import app.quiz.MapehInterstitialListener;
 import app.quiz.MapehDashboardNavListener;
-import app.quiz.MapehExitListener;
-import app.quiz.MapehFailedMenuClick;
-import app.quiz.MapehOptionsDismiss;
 import app.quiz.Question;
 import app.quiz.MapehDialogDismiss;
 import app.quiz.MapehReminderClick;
 import app.quiz.MapehVisibilityClick;
 import app.util.QuizValues;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,13 +58,14 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen. It loads all rows of quiz_questions, shows them in shuffled order one at a time
  * with a countdown per question, keeps the score, and ends with a passed or failed dialog. Banner
  * and interstitial ads are shown along the way.
  */
-public class ActMapeh extends h {
+public class ActMapeh extends AppCompatActivity {
     public TextView questionText;
     public TextView solutionText;
     public TextView scoreText;
@@ -95,8 +95,8 @@ public class ActMapeh extends h {
     public InterstitialAd interstitialAd;
      public InterstitialAd secondInterstitialAd;
     public FrameLayout adContainer;
-    public i bannerAdView;
-    public c.d.b.a.a.b0.a_2 admobInterstitial;
+    public AdView bannerAdView;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public CountDownTimer timer;
     public static final int NO_INDEX = 0;
     @Override
@@ -122,21 +122,21 @@ public class ActMapeh extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_mapeh);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
         // Initialize the Google Mobile Ads SDK.
-        b.u.f.C(
+        MobileAds.initialize(
                 this,
-                new c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         // Load an ad.
                         loadAdmobInterstitial(ActMapeh.this);
                     }
@@ -144,7 +144,7 @@ public class ActMapeh extends h {
         com.facebook.ads.AudienceNetworkAds.initialize(this);
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
         // Posted so the body runs after layout, when the container has a measured width. A width
@@ -154,13 +154,13 @@ public class ActMapeh extends h {
                             @Override
                             public void run() {
                                 // Create an ad view.
-                                bannerAdView = new i(ActMapeh.this);
+                                bannerAdView = new AdView(ActMapeh.this);
                                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                                 adContainer.removeAllViews();
                                 adContainer.addView(bannerAdView);
 
                                 // Get the width of the ad view.
-                                DisplayMetrics outMetrics = QuizValues.displayMetricsOf(getWindowManager().getDefaultDisplay());
+                                DisplayMetrics outMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
                                 float widthPixels = outMetrics.density;
                                 float adWidthPixels = (float) adContainer.getWidth();
 
@@ -175,11 +175,11 @@ public class ActMapeh extends h {
                                 int adWidth = (int) (adWidthPixels / widthPixels);
 
                                 // Create an ad request and load the adaptive banner ad.
-                                g adSize = g.a(ActMapeh.this, adWidth);
-                                f.a_2 bannerAdRequestBuilder = QuizValues.adRequestBuilderFor(bannerAdView, adSize);
+                                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActMapeh.this, adWidth);
+                                AdRequest.Builder bannerAdRequestBuilder = QuizValues.withAdSize(bannerAdView, adSize);
 
-                                f adRequest = new f(bannerAdRequestBuilder);
-                                bannerAdView.b(adRequest);
+                                AdRequest adRequest = bannerAdRequestBuilder.build();
+                                bannerAdView.loadAd(adRequest);
                             }
                         });
         interstitialAd = new InterstitialAd(this, "YOUR_AUDIENCE_NETWORK_PLACEMENT_ID_1");
@@ -309,14 +309,14 @@ public class ActMapeh extends h {
             if (c.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.imageRes = c.getInt(c.getColumnIndex("image"));
-                    question.questionText = c.getString(c.getColumnIndex("question"));
-                    question.option1Text = c.getString(c.getColumnIndex("option1"));
-                    question.option2Text = c.getString(c.getColumnIndex("option2"));
-                    question.option3Text = c.getString(c.getColumnIndex("option3"));
-                    question.option4Text = c.getString(c.getColumnIndex("option4"));
-                    question.solutionText = c.getString(c.getColumnIndex("solution"));
-                    question.answerNumber = c.getInt(c.getColumnIndex("answer_nr"));
+                    question.image = c.getInt(c.getColumnIndex("image"));
+                    question.question = c.getString(c.getColumnIndex("question"));
+                    question.option1 = c.getString(c.getColumnIndex("option1"));
+                    question.option2 = c.getString(c.getColumnIndex("option2"));
+                    question.option3 = c.getString(c.getColumnIndex("option3"));
+                    question.option4 = c.getString(c.getColumnIndex("option4"));
+                    question.solution = c.getString(c.getColumnIndex("solution"));
+                    question.answerNr = c.getInt(c.getColumnIndex("answer_nr"));
                     questionList.add(question);
                 } while (c.moveToNext());
             }
@@ -378,7 +378,7 @@ public class ActMapeh extends h {
             interstitialAd = null;
         }
        if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
        }
        super.onDestroy();
     }
@@ -393,13 +393,12 @@ public class ActMapeh extends h {
             dialog.setContentView(R.layout.dialog_backpress);
 
             Button exit = (Button)dialog.findViewById(R.id.btn_exit);
-            // Uses the same dialog layout as the Back key, but the exit button here gets
-            // MapehExitListener instead of MapehDashboardListener.
-            exit.setOnClickListener(new MapehExitListener(this));
+            // Same dialog layout and the same exit listener as the Back key.
+            exit.setOnClickListener(new MapehDashboardListener(this));
 
             dialog.show();
             Button no = (Button)dialog.findViewById(R.id.btn_no);
-            no.setOnClickListener(new MapehOptionsDismiss(dialog));
+            no.setOnClickListener(new MapehDialogDismiss(dialog));
             dialog.show();
 
         }
@@ -410,7 +409,7 @@ public class ActMapeh extends h {
     public void onPause() {
 
         if (bannerAdView != null) {
-              bannerAdView.c();
+              bannerAdView.pause();
         }
       super.onPause();
     }
@@ -418,7 +417,7 @@ public class ActMapeh extends h {
     @Override
     public void onResume() {
       if (bannerAdView != null) {
-          bannerAdView.d();
+          bannerAdView.resume();
        }
       super.onResume();
     }
@@ -447,14 +446,14 @@ public class ActMapeh extends h {
         timer.cancel();
         RadioButton rbSelected = findViewById(optionGroup.getCheckedRadioButtonId());
         // Converts the checked button's position in the group to the 1-based numbering of
-        // answerNumber. This holds only while the four buttons are the group's first children, in
+        // answerNr. This holds only while the four buttons are the group's first children, in
         // order. With nothing checked, findViewById(-1) gives null, indexOfChild returns -1, and
         // answerNr is 0, which no answer from 1 to 4 matches.
         int answerNr = optionGroup.indexOfChild(rbSelected) + 1;
-        if (answerNr == currentQuestion.answerNumber) {
+        if (answerNr == currentQuestion.answerNr) {
             score++;
 
-            QuizValues.appendAndSetText(QuizValues.builderOf("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
         }
 
 
@@ -486,22 +485,22 @@ public class ActMapeh extends h {
         if (questionNumber < totalQuestions)
         {
             currentQuestion = questions.get(questionNumber);
-            imageView.setImageResource(currentQuestion.imageRes);
-            questionText.setText(currentQuestion.questionText);
-            optionButton1.setText(currentQuestion.option1Text);
+            imageView.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
             // Setting the base typeface again on every question drops the bold style that
             // highlightAnswer gives the correct option.
             optionButton1.setTypeface(typeface);
-            optionButton2.setText(currentQuestion.option2Text);
+            optionButton2.setText(currentQuestion.option2);
             optionButton2.setTypeface(typeface);
-            optionButton3.setText(currentQuestion.option3Text);
+            optionButton3.setText(currentQuestion.option3);
             optionButton3.setTypeface(typeface);
-            optionButton4.setText(currentQuestion.option4Text);
+            optionButton4.setText(currentQuestion.option4);
             optionButton4.setTypeface(typeface);
-            solutionText.setText(currentQuestion.solutionText);
+            solutionText.setText(currentQuestion.solution);
             solutionText.setTypeface(typeface);
             questionNumber++;
-            QuizValues.appendAndSetText(QuizValues.builderOf("Q: ").append(questionNumber).append("/"), totalQuestions, questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionNumber).append("/"), totalQuestions, questionCountText);
 
             answered = false;
             confirmButton.setText("Submit");
@@ -520,15 +519,15 @@ public class ActMapeh extends h {
             {
                 //---------------------Add Custom Dialog Boxes--------------------------------
 
-                b.b.c.g.a_2 failedAlert = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
+                AlertDialog.Builder failedAlert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View viewf = inflater.inflate(R.layout.dialog_failed, null);
                 final TextView failed = (TextView)viewf.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
                 final TextView scoref = (TextView)viewf.findViewById(R.id.scoref);
-                QuizValues.appendAndSetText(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
-                MediaPlayer mplayer = QuizValues.setTypefaceAndCreatePlayer(scoref, typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
+                MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mplayer.isPlaying()) {
                     mplayer.stop();
                     mplayer.release();
@@ -540,18 +539,18 @@ public class ActMapeh extends h {
                 sound.setLooping(false);
                 Button btnMenuf = (Button) viewf.findViewById(R.id.btn_menu);
                 btnMenuf.setTypeface(typeface);
-                btnMenuf.setOnClickListener(new MapehFailedMenuClick(this));
+                btnMenuf.setOnClickListener(new MapehDashboardNavListener(this));
                 Button btnTryf = (Button) viewf.findViewById(R.id.btn_tryagn);
                 btnTryf.setTypeface(typeface);
                 btnTryf.setOnClickListener(new MapehInterstitialListener(this));
-                failedAlert.a.o = viewf;
-                failedAlert.a().show();
+                failedAlert.setView(viewf);
+                failedAlert.create().show();
 
 
             }
             else
             {
-                b.b.c.g.a_2 passedAlert = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
+                AlertDialog.Builder passedAlert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View viewp = inflater.inflate(R.layout.dialog_passed, null);
                 final TextView passed = (TextView)viewp.findViewById(R.id.passed);
@@ -559,8 +558,8 @@ public class ActMapeh extends h {
                 passed.setTypeface(typeface);
 
                 final TextView scorep = (TextView)viewp.findViewById(R.id.scorep);
-                QuizValues.appendAndSetText(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
-                MediaPlayer mplayer = QuizValues.setTypefaceAndCreatePlayer(scorep, typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
+                MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scorep, typeface);
                 if (mplayer.isPlaying()) {
                     mplayer.stop();
                     mplayer.release();
@@ -575,8 +574,8 @@ public class ActMapeh extends h {
                 Button btnTryp = (Button) viewp.findViewById(R.id.btn_tryagn);
                 btnTryp.setTypeface(typeface);
                 btnTryp.setOnClickListener(new MapehAdOrActivityListener(this));
-                passedAlert.a.o = viewp;
-                passedAlert.a().show();
+                passedAlert.setView(viewp);
+                passedAlert.create().show();
 
 
             }
@@ -585,14 +584,14 @@ public class ActMapeh extends h {
 
     public final void highlightAnswer() {
         // Every option turns red first. Then only the correct one gets its own colour, background
-        // and bold. An answerNumber outside 1 to 4 leaves all four red.
+        // and bold. An answerNr outside 1 to 4 leaves all four red.
         optionButton1.setTextColor(Color.parseColor("#ff726f"));
         optionButton2.setTextColor(Color.parseColor("#ff726f"));
         optionButton3.setTextColor(Color.parseColor("#ff726f"));
         optionButton4.setTextColor(Color.parseColor("#ff726f"));
 
 
-        int answerNr = currentQuestion.answerNumber;
+        int answerNr = currentQuestion.answerNr;
         switch (answerNr)
         {
             case 1:
@@ -625,7 +624,7 @@ public class ActMapeh extends h {
            // Show the AdMob interstitial every 20 answered questions
            if (ClickCounter.count == 20) {
                if (admobInterstitial != null) {
-                   admobInterstitial.c(this);
+                   admobInterstitial.show(this);
                } else {
                    Log.d("Admob", "The interstitial ad wasn't ready yet.");
                }
@@ -656,12 +655,12 @@ public class ActMapeh extends h {
     public static void loadAdmobInterstitial(ActMapeh mapeh) {
        Log.d("Admob", "The interstitial ad wasn't ready yet.");
        // An empty request built from a fresh builder, with nothing added to it.
-       f.a_2 adRequestBuilder = new f.a_2();
+       AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-       c.d.b.a.a.b0.a_2.a(
+       com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 mapeh,
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",
-                new f(adRequestBuilder),
+                adRequestBuilder.build(),
                new MapehAdLoadListener(mapeh));
     }
 }

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ClickCounter;
 import app.quiz.MathAdLoadCallback;
@@ -44,11 +44,13 @@ import app.quiz.MathReminderListener;
 import app.quiz.MathTickTimer;
 import app.quiz.QuizDatabaseHelper4;
 import app.quiz.Question;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -60,16 +62,18 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import app.util.QuizValues;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen for the math set: shows one shuffled question at a time with a five-minute
  * countdown, scores answers, and ends with a pass or fail dialog. Banner and interstitial ads are
  * loaded alongside.
  */
-public class ActMath extends h {
+public class ActMath extends AppCompatActivity {
 
     public FrameLayout adViewContainer;
-    public i bannerAdView;
+    public AdView bannerAdView;
 
     public TextView questionText;
     public TextView solutionText;
@@ -113,7 +117,7 @@ public class ActMath extends h {
 
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
-    public c.d.b.a.a.b0.a_2 readyInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd readyInterstitial;
 
 
     @Override
@@ -125,19 +129,19 @@ public class ActMath extends h {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_math);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         font = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
         //Admob Ads
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd(ActMath.this);
             }
         });
@@ -146,7 +150,7 @@ public class ActMath extends h {
         AudienceNetworkAds.initialize(this);
 
         ArrayList<String> testDevices = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
 
         // show banner ad
@@ -282,8 +286,8 @@ public class ActMath extends h {
         if (savedInstanceState == null) {
             QuizDatabaseHelper4 dbHelper = new QuizDatabaseHelper4(this);
             ArrayList<Question> loadedQuestions = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves the list empty and totalQuestions at 0. showQuestion then
             // skips straight to the failed dialog with a score of 0.
             if (cursor.moveToFirst()) {
@@ -347,14 +351,14 @@ public class ActMath extends h {
             @Override
             public void run() {
                 // Create an ad.
-                bannerAdView = new i(ActMath.this);
+                bannerAdView = new AdView(ActMath.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                 adViewContainer.removeAllViews();
                 adViewContainer.addView(bannerAdView);
 
                 // Determine the screen width to use for the ad width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = c.b.a.a.a_2.y(display);
+                DisplayMetrics outMetrics = QuizValues.metricsOf(display);
                 float density = outMetrics.density;
                 float adWidthPixels = adViewContainer.getWidth();
 
@@ -366,10 +370,10 @@ public class ActMath extends h {
                 // Adaptive banner sizes are in dp, so pixels are divided by density. For example,
                 // 1080 px at density 2.625 gives 411 dp.
                 int adWidth = (int) (adWidthPixels / density);
-                g adSize = g.a(ActMath.this, adWidth);
-                f adRequest = new f(c.b.a.a.a_2.z(bannerAdView, adSize));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActMath.this, adWidth);
+                AdRequest adRequest = QuizValues.withAdSize(bannerAdView, adSize).build();
                 // Start loading the ad.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -382,8 +386,8 @@ public class ActMath extends h {
      */
     public static void loadInterstitialAd(ActMath math) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 requestBuilder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(math, "ca-app-pub-0000000000000000/0000000000", new f(requestBuilder), new MathAdLoadCallback(math));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(math, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new MathAdLoadCallback(math));
     }
 
     @Override
@@ -418,7 +422,7 @@ public class ActMath extends h {
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
         }
 
         highlightAnswer();
@@ -470,7 +474,7 @@ public class ActMath extends h {
             // After the increment the counter is 1-based for display. The first question (index 0)
             // shows "Q: 1/N".
             questionCount++;
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
             answered = false;
             buttonConfirmNext.setText("Submit");
 
@@ -489,10 +493,10 @@ public class ActMath extends h {
 
 
             TextView temp = PassedView.findViewById(R.id.scorep);
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(score).append(" / "), totalQuestions, temp);
+            QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, temp);
 
             //---Playing Sound on result
-            MediaPlayer mpr = c.b.a.a.a_2.w(temp, font);
+            MediaPlayer mpr = QuizValues.styleAndNewPlayer(temp, font);
             if (mpr.isPlaying()) {
                 mpr.stop();
                 mpr.release();
@@ -512,9 +516,9 @@ public class ActMath extends h {
             btnagn.setOnClickListener(new MathAdOrActivityListener(this));
 
 
-            b.b.c.g.a_2 passbuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-            passbuilder.a.o = PassedView;
-            passbuilder.a().show();
+            AlertDialog.Builder passbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+            passbuilder.setView(PassedView);
+            passbuilder.create().show();
         } else {
             View FailedView = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
             TextView ttlDialog = FailedView.findViewById(R.id.failed);
@@ -524,9 +528,9 @@ public class ActMath extends h {
 
 
             TextView temp = FailedView.findViewById(R.id.scoref);
-            c.b.a.a.a_2.t(c.b.a.a.a_2.n("Your Score is : ").append(score).append(" / "), totalQuestions, temp);
+            QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, temp);
 
-            MediaPlayer mpr = c.b.a.a.a_2.w(temp, font);
+            MediaPlayer mpr = QuizValues.styleAndNewPlayer(temp, font);
             if (mpr.isPlaying()) {
                 mpr.stop();
                 mpr.release();
@@ -544,10 +548,10 @@ public class ActMath extends h {
             btnagn.setTypeface(font);
             btnagn.setOnClickListener(new MathInterstitialListener(this));
 
-            b.b.c.g.a_2 failbuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
+            AlertDialog.Builder failbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
 
-            failbuilder.a.o = FailedView;
-            failbuilder.a().show();
+            failbuilder.setView(FailedView);
+            failbuilder.create().show();
 
         }
 
@@ -597,7 +601,7 @@ public class ActMath extends h {
             if (ClickCounter.count == 20) {
 
                 if (readyInterstitial != null) {
-                    readyInterstitial.c(ActMath.this);
+                    readyInterstitial.show(ActMath.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -659,7 +663,7 @@ public class ActMath extends h {
             interstitialAd = null;
         }
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -692,7 +696,7 @@ public class ActMath extends h {
     public void onPause() {
         // The banner is paused and resumed along with the activity.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -700,7 +704,7 @@ public class ActMath extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }

@@ -24,7 +24,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.common.QuizValues;
+import app.util.QuizValues;
 import app.quiz.ClickCounter;
 import app.quiz.PhyTickTimer;
 import app.quiz.PhyAdLoadCallback;
@@ -37,14 +37,15 @@ import app.quiz.PhyPanelShowListener;
 import app.quiz.PhyDashboardListener;
 import app.quiz.PhyReminderDialogListener;
 import app.quiz.PhyDashboardNavListener;
-import app.quiz.DismissOptionsListener;
 import app.quiz.TryAgainFailedListener;
 import app.quiz.Question;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -56,16 +57,18 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * This activity runs a timed multiple-choice quiz built from the quiz_questions table. It also
  * shows a banner ad and interstitial ads, and it keeps its progress across recreation through the
  * instance-state bundle.
  */
-public class ActPhy extends b.b.c.h {
-    public i adBanner;
+public class ActPhy extends AppCompatActivity {
+    public AdView adBanner;
     public FrameLayout adContainer;
-    public c.d.b.a.a.b0.a_2 loadedInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd loadedInterstitial;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
 
@@ -109,8 +112,8 @@ public class ActPhy extends b.b.c.h {
 
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
-        f.a_2 builder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(Intenter, AD_UNIT_ID, new f(builder), new PhyAdLoadCallback(Intenter));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(Intenter, AD_UNIT_ID, builder.build(), new PhyAdLoadCallback(Intenter));
     }
 
 
@@ -141,17 +144,17 @@ public class ActPhy extends b.b.c.h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_phy);
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
-        if(p()!=null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if(getSupportActionBar()!=null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is only requested from inside this callback, after it has
         // reported its status.
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitial(ActPhy.this);
             }
         });
@@ -167,7 +170,7 @@ public class ActPhy extends b.b.c.h {
 
         //**************Banner Ads********************
         ArrayList<String> testDevices = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers the sizing until the container has been laid out, so getWidth normally
@@ -175,7 +178,7 @@ public class ActPhy extends b.b.c.h {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                adBanner = new i(ActPhy.this);
+                adBanner = new AdView(ActPhy.this);
                 adBanner.setAdUnitId(getString(R.string.banner_ads));
                 // Clearing the container first ensures it holds only this banner.
                 adContainer.removeAllViews();
@@ -190,11 +193,11 @@ public class ActPhy extends b.b.c.h {
                 // The ad size is requested in density-independent units, e.g. 1080 px at density
                 // 2.75 gives 392 after truncation.
                 int adWidth = (int) (adWidthPixels / scale);
-                g adSize = g.a(ActPhy.this, adWidth);
-                f.a_2 builder =  QuizValues.bannerRequestBuilder(adBanner,adSize);
-                f adRequest = new f(builder);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActPhy.this, adWidth);
+                AdRequest.Builder builder =  QuizValues.withAdSize(adBanner,adSize);
+                AdRequest adRequest = builder.build();
 
-                adBanner.b(adRequest);
+                adBanner.loadAd(adRequest);
             }
         });
 
@@ -396,7 +399,7 @@ public class ActPhy extends b.b.c.h {
             interstitialAd = null;
         }
         if(adBanner != null)
-            adBanner.a();
+            adBanner.destroy();
 
         super.onDestroy();
 
@@ -417,7 +420,7 @@ public class ActPhy extends b.b.c.h {
                 btn_retry.setOnClickListener(new PhyDashboardOpenListener(this));
                 dialog1.show();
                 Button btn_no = (Button) dialog1.findViewById(R.id.btn_no);
-                btn_no.setOnClickListener(new DismissOptionsListener(dialog1));
+                btn_no.setOnClickListener(new PhyDialogDismissListener(dialog1));
                 dialog1.show();
                 break;
             }
@@ -429,7 +432,7 @@ public class ActPhy extends b.b.c.h {
     @Override
     public void onPause() {
         if (adBanner != null) {
-            adBanner.c();
+            adBanner.pause();
         }
 
         super.onPause();
@@ -439,7 +442,7 @@ public class ActPhy extends b.b.c.h {
     @Override
     public void onResume() {
         if (adBanner != null) {
-            adBanner.d();
+            adBanner.resume();
         }
 
         super.onResume();
@@ -502,7 +505,7 @@ public class ActPhy extends b.b.c.h {
             solutionText.setTypeface(typeface);
 
             questionCount++;
-            QuizValues.showWithNumber(QuizValues.textBuilder("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
             answered = false;
             confirmButton.setText("Submit");
 
@@ -520,8 +523,8 @@ public class ActPhy extends b.b.c.h {
                 textresponse.setText("You Passed!!!");
                 textresponse.setTypeface(typeface);
                 TextView thescore = (TextView) promptView.findViewById(R.id.scorep);
-                QuizValues.showWithNumber(QuizValues.textBuilder("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
-                MediaPlayer scoree = QuizValues.styledPlayer(thescore, typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
+                MediaPlayer scoree = QuizValues.styleAndNewPlayer(thescore, typeface);
 
                 if (scoree.isPlaying()) {
                     scoree.stop();
@@ -541,9 +544,9 @@ public class ActPhy extends b.b.c.h {
                 Button tryagn = (Button) promptView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new PhyInterstitialListener(this));
-                b.b.c.g.a_2 alert = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                alert.a.o = promptView;
-                alert.a().show();
+                AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                alert.setView(promptView);
+                alert.create().show();
 
             } else {
                 LayoutInflater layoutInflater = LayoutInflater.from(this);
@@ -552,8 +555,8 @@ public class ActPhy extends b.b.c.h {
                 textresponse.setText("You Failed!!!");
                 textresponse.setTypeface(typeface);
                 TextView thescore = (TextView) promptView.findViewById(R.id.scoref);
-                QuizValues.showWithNumber(QuizValues.textBuilder("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
-                MediaPlayer scoree = QuizValues.styledPlayer(thescore, typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
+                MediaPlayer scoree = QuizValues.styleAndNewPlayer(thescore, typeface);
 
                 if (scoree.isPlaying()) {
                     scoree.stop();
@@ -573,9 +576,9 @@ public class ActPhy extends b.b.c.h {
                 Button tryagn = (Button) promptView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new TryAgainFailedListener(this));
-                b.b.c.g.a_2 alert = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                alert.a.o = promptView;
-                alert.a().show();
+                AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                alert.setView(promptView);
+                alert.create().show();
             }
         }
     }
@@ -601,7 +604,7 @@ public class ActPhy extends b.b.c.h {
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            QuizValues.showWithNumber(QuizValues.textBuilder("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
         }
 
         highlightCorrectAnswer();
@@ -653,7 +656,7 @@ public class ActPhy extends b.b.c.h {
             if (ClickCounter.count == 20)
             {
                 if (loadedInterstitial != null)
-                    loadedInterstitial.c(this);
+                    loadedInterstitial.show(this);
                 else Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 ClickCounter.count = 0;
             }

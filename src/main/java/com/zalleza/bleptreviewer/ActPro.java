@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ProAdOrRestartListener;
 import app.quiz.ProDismissListener;
@@ -44,11 +44,13 @@ import app.quiz.ProDashboardClick;
 import app.quiz.ProAdClick;
 import app.quiz.ProDashboardClick2;
 import app.quiz.ProDashboardClick3;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.AudienceNetworkAds;
 
@@ -56,14 +58,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import app.util.QuizValues;
+import androidx.appcompat.app.AlertDialog;
 
-public class ActPro extends h {
+public class ActPro extends AppCompatActivity {
     /**
      * Each question gets 300000 ms, which is 5 minutes.
      */
     private static final long COUNTDOWN_IN_MILLIS = 300000;
     public static final int ZERO=0;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public com.facebook.ads.InterstitialAd interstitialAd;
     public com.facebook.ads.InterstitialAd secondInterstitialAd;
     public FrameLayout adContainer;
@@ -83,7 +87,7 @@ public class ActPro extends h {
     public TextView solutionText;
     public View solutionDividerA, solutionDividerB;
     public Button solutionButton;
-    public c.d.b.a.a.b0.a_2 mInterstitialAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
     public ColorStateList defaultTextColors;
     public ColorStateList countdownTextColors;
@@ -125,16 +129,16 @@ public class ActPro extends h {
         // This Toolbar instance serves as the screen's app bar, and the up arrow it shows is
         // handled in onOptionsItemSelected.
         Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
-       this.t(toolbar);
-        if(this.p()!=null) {
-            this.p().m(true);
-            this.p().n(true);
+       this.setSupportActionBar(toolbar);
+        if(this.getSupportActionBar()!=null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
 
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitial(ActPro.this);
             }
         });
@@ -145,22 +149,22 @@ public class ActPro extends h {
         AudienceNetworkAds.initialize(this);
 
         List<String> testDevices = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
         adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
         // The banner is built in a posted Runnable so the container has been laid out and
         // getAdSize can read a real width.
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new i(ActPro.this);
+                bannerAdView = new AdView(ActPro.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
-                g adSize = getAdSize();
+                AdSize adSize = getAdSize();
 
-                f.a_2 builder= c.b.a.a.a_2.z(bannerAdView,adSize);
-                final f adRequest = new f(builder);
-                bannerAdView.b(adRequest);
+                AdRequest.Builder builder= QuizValues.withAdSize(bannerAdView,adSize);
+                final AdRequest adRequest = builder.build();
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -278,8 +282,8 @@ public class ActPro extends h {
         if (savedInstanceState == null) {
             QuizDbHelper2 dbHelper = new QuizDbHelper2(this);
             ArrayList<Question> questionList = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
@@ -332,8 +336,8 @@ public class ActPro extends h {
      */
     public static void loadInterstitial(ActPro main) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f adRequest = new f(new f.a_2());
-        c.d.b.a.a.b0.a_2.a(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 main,
                 "ca-app-pub-0000000000000000/0000000000",
                 adRequest,
@@ -363,7 +367,7 @@ public class ActPro extends h {
         }
 
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
 
         super.onDestroy();
@@ -392,7 +396,7 @@ public class ActPro extends h {
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -400,7 +404,7 @@ public class ActPro extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -420,9 +424,9 @@ public class ActPro extends h {
     }
 
 
-    private g getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = c.b.a.a.a_2.y(display);
+        DisplayMetrics outMetrics = QuizValues.metricsOf(display);
 
         float density = outMetrics.density;
 
@@ -438,7 +442,7 @@ public class ActPro extends h {
         // gives 392.7, truncated to 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return g.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void checkAnswer() {
@@ -514,7 +518,7 @@ public class ActPro extends h {
                 title.setTypeface(typeface);
                 TextView text=(TextView) view.findViewById(R.id.scorep);
                 text.setText("Your Score is : " + score + " / "+totalQuestions);
-                final MediaPlayer mp = c.b.a.a.a_2.w(text, typeface);
+                final MediaPlayer mp = QuizValues.styleAndNewPlayer(text, typeface);
 
 
                 if (mp.isPlaying()) {
@@ -532,9 +536,9 @@ public class ActPro extends h {
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new ProAdOrRestartListener(this));
 
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                b.b.c.g dialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
             }
@@ -545,7 +549,7 @@ public class ActPro extends h {
                 title.setTypeface(typeface);
                 TextView text=(TextView) view.findViewById(R.id.scoref);
                 text.setText("Your Score is : " + score + " / "+totalQuestions);
-                final MediaPlayer mpp = c.b.a.a.a_2.w(text, typeface);
+                final MediaPlayer mpp = QuizValues.styleAndNewPlayer(text, typeface);
 
 
 
@@ -564,9 +568,9 @@ public class ActPro extends h {
                 Button tryagn=(Button) view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new ProAdClick(this));
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                b.b.c.g dialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
             }
@@ -615,8 +619,8 @@ public class ActPro extends h {
                     // whether or not an ad was shown.
                     if (ClickCounter.count == 20) {
                         // Check if interstitial ad has been loaded successfully
-                        if (mInterstitialAd != null) {
-                            mInterstitialAd.c(this);
+                        if (admobInterstitial != null) {
+                            admobInterstitial.show(this);
                         } else {
                             Log.d("Admob", "The interstitial ad wasn't ready yet.");
                         }

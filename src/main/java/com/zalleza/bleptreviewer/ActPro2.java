@@ -39,6 +39,7 @@ import app.quiz.QuizDatabaseHelper5;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -114,10 +115,10 @@ public class ActPro2 extends AppCompatActivity {
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        b.u.f.C(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -135,7 +136,7 @@ public class ActPro2 extends AppCompatActivity {
                 new RequestConfiguration.Builder()
                         .setTestDeviceIds(tags2)
                         .build();
-        b.u.f.M(configuration);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner is built in a posted runnable so the container has been laid out and can
         // report its real width.
@@ -165,7 +166,7 @@ public class ActPro2 extends AppCompatActivity {
 
                 // The ad size is given in dp: 1080 px at density 2.75 gives 392 dp.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSize adSize = AdSize.a(ActPro2.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActPro2.this, adWidth);
                 mAdView.setAdSize(adSize);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
@@ -353,6 +354,7 @@ public class ActPro2 extends AppCompatActivity {
                     if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked()
                             ) {
                         checkAnswer();
+                        buttonSolution.setVisibility(View.VISIBLE);
                     } else {
                         Toast.makeText(ActPro2.this, "Please select an option!", Toast.LENGTH_SHORT).show();
                     }
@@ -528,7 +530,7 @@ public class ActPro2 extends AppCompatActivity {
                 btex.setTypeface(tvtypeface);
                 btex.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        startActivity(new Intent(ActPro2.this, ActPro.class));
+                        startActivity(new Intent(ActPro2.this, Dashboard.class));
                         finishAffinity();
                     }
                 });
@@ -578,7 +580,7 @@ public class ActPro2 extends AppCompatActivity {
                 btex2.setTypeface(tvtypeface);
                 btex2.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        startActivity(new Intent(ActPro2.this, ActPro.class));
+                        startActivity(new Intent(ActPro2.this, Dashboard.class));
                         finishAffinity();
                     }
                 });
@@ -729,7 +731,7 @@ public class ActPro2 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (mAdView != null) {
-            mAdView.c();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -737,7 +739,7 @@ public class ActPro2 extends AppCompatActivity {
     @Override
     public void onResume() {
         if (mAdView != null) {
-            mAdView.d();
+            mAdView.resume();
         }
         super.onResume();
     }
@@ -753,7 +755,7 @@ public class ActPro2 extends AppCompatActivity {
             interstitialAd = null;
         }
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
         }
         super.onDestroy();
     }

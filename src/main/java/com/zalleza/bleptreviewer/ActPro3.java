@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.Pro3OpenDashboardListener;
 import app.quiz.Pro3DismissListener;
@@ -36,19 +36,19 @@ import app.quiz.QuizDatabase4;
 import app.quiz.Pro3CountdownTimer;
 import app.quiz.Pro3InterstitialListener;
 import app.quiz.InterstitialLoadCallback;
-import app.quiz.ExitDialogClick;
-import app.quiz.DismissDialogClick;
 import app.quiz.TryAgainPassedClick;
 import app.quiz.Question;
 import app.quiz.Pro3ReminderClick;
 import app.quiz.Pro3DashboardClick;
 import app.quiz.Pro3DashboardClick2;
 import app.quiz.Pro3VisibilityClick;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -66,8 +66,9 @@ import static app.util.QuizValues.builderOf;
 import static app.util.QuizValues.metricsOf;
 import static app.util.QuizValues.styleAndNewPlayer;
 import static app.util.QuizValues.withAdSize;
+import androidx.appcompat.app.AlertDialog;
 
-public class ActPro3 extends h {
+public class ActPro3 extends AppCompatActivity {
 
     public boolean answered;
     public View quizView, solutionViewA, solutionViewB;
@@ -89,11 +90,11 @@ public class ActPro3 extends h {
     public int questionIndex;
     public Question currentQuestion;
     public int score;
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd firstInterstitialAd;
 
-    public c.d.b.a.a.b0.a_2 interstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitial;
 
     public static final int DEFAULT_INDEX = 0;
     private static final int TOTAL_COUNTDOWN_TIME = 300000;
@@ -102,9 +103,9 @@ public class ActPro3 extends h {
     public static void loadInterstitial(ActPro3 activity){
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        c.d.b.a.a.b0.a_2.a(activity,
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity,
                 "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", adRequest, new InterstitialLoadCallback(activity));
     }
 
@@ -131,16 +132,16 @@ public class ActPro3 extends h {
         setContentView(R.layout.activity_act_pro3);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitial(ActPro3.this);
 
             }
@@ -151,7 +152,7 @@ public class ActPro3 extends h {
         AudienceNetworkAds.initialize(this);
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         // Adaptive banner sized to the width of its container
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -160,7 +161,7 @@ public class ActPro3 extends h {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new i(ActPro3.this);
+                bannerAd = new AdView(ActPro3.this);
 
                 String bannerAdUnitId = getString(R.string.banner_ads);
                 bannerAd.setAdUnitId(bannerAdUnitId);
@@ -181,14 +182,14 @@ public class ActPro3 extends h {
                 // Pixels are converted to density-independent units, e.g. 1080 px at density 2.75
                 // gives 392.
                 int adWidth = (int) (adWidthPixels / density);
-                g adSize = g.a(ActPro3.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActPro3.this, adWidth);
 
                 // Create an ad request for loading ad.
-                f.a_2 requestBuilder = withAdSize(bannerAd, adSize);
-                f request = new f(requestBuilder);
+                AdRequest.Builder requestBuilder = withAdSize(bannerAd, adSize);
+                AdRequest request = requestBuilder.build();
 
                 // Load an ad into the AdView.
-                bannerAd.b(request);
+                bannerAd.loadAd(request);
             }
         });
 
@@ -322,14 +323,14 @@ public class ActPro3 extends h {
                     Question question = new Question();
                     // The image column holds a drawable resource id, later passed to
                     // setImageResource.
-                    question.imageResource = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
                     question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
                     question.option3 = cursor.getString(cursor.getColumnIndex("option3"));
                     question.option4 = cursor.getString(cursor.getColumnIndex("option4"));
                     question.solution = cursor.getString(cursor.getColumnIndex("solution"));
-                    question.answerNumber = cursor.getInt(cursor.getColumnIndex("answer_nr"));
+                    question.answerNr = cursor.getInt(cursor.getColumnIndex("answer_nr"));
                     questionList.add(question);
                 } while (cursor.moveToNext());
             }
@@ -388,7 +389,7 @@ public class ActPro3 extends h {
         }
 
         if (bannerAd != null){
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -403,11 +404,11 @@ public class ActPro3 extends h {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
             Button ok_btn = (Button)dialog.findViewById(R.id.btn_exit);
-            ok_btn.setOnClickListener(new ExitDialogClick(this));
+            ok_btn.setOnClickListener(new Pro3DashboardClick2(this));
             dialog.show();
 
             Button no_btn = (Button)dialog.findViewById(R.id.btn_no);
-            no_btn.setOnClickListener(new DismissDialogClick(dialog));
+            no_btn.setOnClickListener(new Pro3DismissListener(dialog));
             dialog.show();
         }
 
@@ -417,7 +418,7 @@ public class ActPro3 extends h {
     @Override
     public void onPause() {
         if (bannerAd != null){
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -425,7 +426,7 @@ public class ActPro3 extends h {
     @Override
     public void onResume() {
         if (bannerAd != null){
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
     }
@@ -452,12 +453,12 @@ public class ActPro3 extends h {
 
         RadioButton rbSelected = findViewById(optionGroup.getCheckedRadioButtonId());
         // The radio buttons are assumed to be the group's only children, in option order, so the
-        // 0-based child index plus one matches the 1-based answerNumber. With nothing checked the
+        // 0-based child index plus one matches the 1-based answerNr. With nothing checked the
         // lookup yields no view, indexOfChild gives -1, and answerNum becomes 0, which never
         // scores.
         int answerNum = optionGroup.indexOfChild(rbSelected)+1;
 
-        if (answerNum == currentQuestion.answerNumber) {
+        if (answerNum == currentQuestion.answerNr) {
             score++;
             appendAndShow(builderOf("Score: "),score
                     ,scoreText);
@@ -495,7 +496,7 @@ public class ActPro3 extends h {
         if (questionIndex < questionTotal) {
             currentQuestion = questions.get(questionIndex);
 
-            questionImage.setImageResource(currentQuestion.imageResource);
+            questionImage.setImageResource(currentQuestion.image);
             questionText.setText(currentQuestion.question);
             optionButton1.setText(currentQuestion.option1);
             // Reapplying the plain typeface removes the bold set on the correct option for the
@@ -551,9 +552,9 @@ public class ActPro3 extends h {
                 Button btn_tryagain = (Button)view.findViewById(R.id.btn_tryagn);
                 btn_tryagain.setTypeface(typeface);
                 btn_tryagain.setOnClickListener(new TryAgainPassedClick(ActPro3.this));
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                builder.create().show();
             } else {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
                 TextView failed_text = view.findViewById(R.id.failed);
@@ -577,22 +578,22 @@ public class ActPro3 extends h {
                 Button btn_tryagain = (Button)view.findViewById(R.id.btn_tryagn);
                 btn_tryagain.setTypeface(typeface);
                 btn_tryagain.setOnClickListener(new Pro3InterstitialListener(ActPro3.this));
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = view;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(view);
+                builder.create().show();
             }
         }
     }
 
     public final void highlightCorrectOption() {
         // Every option is first marked in the wrong-answer colour, and the correct one is then
-        // overridden. An answerNumber outside 1 to 4 leaves all four in the wrong colour.
+        // overridden. An answerNr outside 1 to 4 leaves all four in the wrong colour.
         optionButton1.setTextColor(Color.parseColor("#ff726f"));
         optionButton2.setTextColor(Color.parseColor("#ff726f"));
         optionButton3.setTextColor(Color.parseColor("#ff726f"));
         optionButton4.setTextColor(Color.parseColor("#ff726f"));
 
-        switch (currentQuestion.answerNumber) {
+        switch (currentQuestion.answerNr) {
             case 1:
                 optionButton1.setTextColor(Color.parseColor("#175451"));
                 optionButton1.setBackgroundColor(getResources().getColor(R.color.whiteb));
@@ -627,7 +628,7 @@ public class ActPro3 extends h {
             if (ClickCounter.count == 20) {
 
                 if (interstitial != null) {
-                    interstitial.c(ActPro3.this);
+                    interstitial.show(ActPro3.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

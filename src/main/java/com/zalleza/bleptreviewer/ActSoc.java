@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ClickCounter;
 import app.quiz.QuestionTimer;
@@ -45,14 +45,15 @@ import app.quiz.SocDismissListener;
 import app.quiz.SocPanelRevealListener;
 import app.quiz.SocReminderListener;
 
-import app.common.QuizValues;
+import app.util.QuizValues;
 
-import c.d.b.a.a.b0.a_2;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -66,17 +67,18 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen. It loads the questions, shuffles them once, and shows them one at a time, each on
  * its own countdown. It keeps a running score and ends with a pass or fail dialog. Banner and
  * interstitial ads are loaded alongside the quiz.
  */
-public class ActSoc extends h {
+public class ActSoc extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public i bannerAdView;
-    public a_2 adInterstitial;
+    public AdView bannerAdView;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adInterstitial;
 
     public InterstitialAd interstitialAd;
     public InterstitialAd backupInterstitialAd;
@@ -118,10 +120,10 @@ public class ActSoc extends h {
 
     public static void loadInterstitialAd(final ActSoc activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 adRequestBuilder = new f.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        a_2.a(activity, "ca-app-pub-0000000000000000/0000000000",
-                new f(adRequestBuilder),
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000",
+                adRequestBuilder.build(),
                 new SocAdLoader(activity));
     }
 
@@ -149,15 +151,15 @@ public class ActSoc extends h {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Load the interstitial once the callback reports completion
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.d.b.a.a.z.b_2 status) {
+                    public void onInitializationComplete(InitializationStatus status) {
                         loadInterstitialAd(ActSoc.this);
                     }
                 });
@@ -169,7 +171,7 @@ public class ActSoc extends h {
 
 
         List<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         adContainer = findViewById(R.id.ad_view_container);
 
@@ -295,8 +297,8 @@ public class ActSoc extends h {
         if (savedInstanceState == null) {
             QuizDatabaseHelper6 dbHelper = new QuizDatabaseHelper6(this);
             ArrayList<Question> questions = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves the list empty and totalQuestions at 0. The first showQuestion
             // call then goes straight to the result dialog with score 0.
             if (cursor.moveToFirst()) {
@@ -406,7 +408,7 @@ public class ActSoc extends h {
 
         if (answerNr == currentQuestion.answerNr) {
             score++;
-            QuizValues.appendValue(QuizValues.startText("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
         }
         highlightCorrectOption();
     }
@@ -456,7 +458,7 @@ public class ActSoc extends h {
                 // The interstitial is shown only if adInterstitial is non-null by the time this
                 // call runs.
                 if (adInterstitial != null) {
-                    adInterstitial.c(this);
+                    adInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -524,7 +526,7 @@ public class ActSoc extends h {
 
             // The increment comes after the list read, so index 0 is shown as "Q: 1/N".
             questionCount++;
-            QuizValues.appendValue(QuizValues.startText("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
             answered = false;
             confirmNextButton.setText("Submit");
 
@@ -545,9 +547,9 @@ public class ActSoc extends h {
                 passed.setText("You Passed!!!");
                 passed.setTypeface(typeface);
                 final TextView scorep = (TextView) alertCustomdialog.findViewById(R.id.scorep);
-                QuizValues.appendValue(QuizValues.startText("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
-                MediaPlayer mp = QuizValues.createResultPlayer(scorep, typeface);
-                // The player from createResultPlayer is stopped and released only if it is already
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
+                MediaPlayer mp = QuizValues.styleAndNewPlayer(scorep, typeface);
+                // The player from styleAndNewPlayer is stopped and released only if it is already
                 // playing.
                 if (mp.isPlaying()) {
                     mp.stop();
@@ -565,9 +567,9 @@ public class ActSoc extends h {
                 wrong.setTypeface(typeface);
                 wrong.setOnClickListener(new SocAdOrActivityListener(this));
 
-                b.b.c.g.a_2 alert = new b.b.c.g.a_2(ActSoc.this,R.style.DialogCustomTheme);
-                alert.a.o = alertCustomdialog;
-                Dialog dialog = alert.a();
+                AlertDialog.Builder alert = new AlertDialog.Builder(ActSoc.this,R.style.DialogCustomTheme);
+                alert.setView(alertCustomdialog);
+                Dialog dialog = alert.create();
                 dialog.show();
             }else{
 
@@ -577,8 +579,8 @@ public class ActSoc extends h {
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
                 final TextView scoref = (TextView) alertCustomdialog.findViewById(R.id.scoref);
-                QuizValues.appendValue(QuizValues.startText("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
-                MediaPlayer mp = QuizValues.createResultPlayer(scoref, typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
+                MediaPlayer mp = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mp.isPlaying()) {
                     mp.stop();
                     mp.release();
@@ -595,9 +597,9 @@ public class ActSoc extends h {
                 wrong.setTypeface(typeface);
                 wrong.setOnClickListener(new SocAdOrRestartListener(this));
 
-                b.b.c.g.a_2 alert = new b.b.c.g.a_2(ActSoc.this,R.style.DialogCustomTheme);
-                alert.a.o = alertCustomdialog;
-                Dialog dialog = alert.a();
+                AlertDialog.Builder alert = new AlertDialog.Builder(ActSoc.this,R.style.DialogCustomTheme);
+                alert.setView(alertCustomdialog);
+                Dialog dialog = alert.create();
                 dialog.show();
 
             }
@@ -619,7 +621,7 @@ public class ActSoc extends h {
         }
 
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
 
         super.onDestroy();
@@ -630,7 +632,7 @@ public class ActSoc extends h {
         // bannerAdView is created only inside the posted loadBanner call, so it may still be null
         // here.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -638,21 +640,21 @@ public class ActSoc extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
 
     private void loadBanner() {
         // Create an ad view and set its ad unit ID.
-        bannerAdView = new i(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ads));
         adContainer.removeAllViews();
         adContainer.addView(bannerAdView);
 
         // Determine the width of the parent view.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = QuizValues.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = QuizValues.metricsOf(display);
 
         float density = outMetrics.density;
 
@@ -668,12 +670,12 @@ public class ActSoc extends h {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get the adaptive ad size for the computed width.
-        g adaptiveAdSize = g.a(/* context= */ this, adWidth);
+        AdSize adaptiveAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(/* context= */ this, adWidth);
 
-        f.a_2 adRequestBuilder = QuizValues.createBannerRequest(bannerAdView, adaptiveAdSize);
+        AdRequest.Builder adRequestBuilder = QuizValues.withAdSize(bannerAdView, adaptiveAdSize);
 
         // Start loading the ad in the background.
-        f adRequest = new f(adRequestBuilder);
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = adRequestBuilder.build();
+        bannerAdView.loadAd(adRequest);
     }
 }

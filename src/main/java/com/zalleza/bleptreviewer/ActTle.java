@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ClickCounter;
 import app.quiz.TleDashboardListener;
@@ -34,20 +34,19 @@ import app.quiz.TleAdOrActivityListener;
 import app.quiz.TleInterstitialListener;
 import app.quiz.TleReminderDialogListener;
 import app.quiz.QuizDatabaseHelper7;
-import app.quiz.CancelDialogClickListener;
 import app.quiz.SolutionClickListener2;
-import app.quiz.MenuWinClickListener;
-import app.quiz.ExitOptionsClickListener;
 import app.quiz.Question;
 import app.quiz.TleDialogDismiss;
 import app.quiz.TleCountdownTimer;
 import app.quiz.TleDashboardClick;
 import app.quiz.TleAdLoader;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,12 +58,13 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen that loads every question from quiz_questions, shuffles them, gives each one its own
  * countdown and shows a pass or fail dialog after the last one.
  */
-public class ActTle extends h {
+public class ActTle extends AppCompatActivity {
     public Button solutionButton;
     public TextView solutionText;
     public View solutionViewA, solutionViewB;
@@ -72,12 +72,12 @@ public class ActTle extends h {
 
 
     public InterstitialAd interstitialAd, secondInterstitialAd;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public Typeface roboto;
 
 
-    public c.d.b.a.a.b0.a_2 interstitialAdmob;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAdmob;
 
 
     public TextView questionText;
@@ -119,7 +119,7 @@ public class ActTle extends h {
         go_exit.setOnClickListener(new TleDashboardListener(this));
         base.show();
         Button go_stay = base.findViewById(R.id.btn_no);
-        go_stay.setOnClickListener(new CancelDialogClickListener(base));
+        go_stay.setOnClickListener(new TleDialogDismiss(base));
         base.show();
     }
 
@@ -133,16 +133,16 @@ public class ActTle extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_tle);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd(ActTle.this);
             }
         });
@@ -153,14 +153,14 @@ public class ActTle extends h {
 
         AudienceNetworkAds.initialize(this);
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        r configuration = new r(-1, -1, null, testDeviceIds, null);
-        b.u.f.M(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container);
         // Posted so the container has been laid out before its width is read.
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new i(ActTle.this);
+                bannerAdView = new AdView(ActTle.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
@@ -179,13 +179,13 @@ public class ActTle extends h {
                 // widthPixels holds the density here, so this turns pixels into dp. For example,
                 // 1080 px / 2.625 gives 411 dp.
                 int adWidth = (int) (adWidthPixels / widthPixels);
-                g adSize = g.a(ActTle.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActTle.this, adWidth);
 
                 bannerAdView.setAdSize(adSize);
-                f.a_2 builderzero = new f.a_2();
-                f adRequest = new f(builderzero);
+                AdRequest.Builder builderzero = new AdRequest.Builder();
+                AdRequest adRequest = builderzero.build();
 
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -390,7 +390,7 @@ public class ActTle extends h {
         }
         // The banner is created later in a posted runnable, so it can still be null here.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -404,7 +404,7 @@ public class ActTle extends h {
             base.requestWindowFeature(Window.FEATURE_NO_TITLE);
             base.setContentView(R.layout.dialog_backpress);
             Button go_exit = base.findViewById(R.id.btn_exit);
-            go_exit.setOnClickListener(new ExitOptionsClickListener(this));
+            go_exit.setOnClickListener(new TleDashboardListener(this));
             base.show();
             Button go_stay = base.findViewById(R.id.btn_no);
             go_stay.setOnClickListener(new TleDialogDismiss(base));
@@ -417,7 +417,7 @@ public class ActTle extends h {
     public void onPause() {
         // May still be null if the posted banner setup has not run yet.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -425,7 +425,7 @@ public class ActTle extends h {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -526,16 +526,16 @@ public class ActTle extends h {
 
                 Button btn_menu = (Button) mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
-                btn_menu.setOnClickListener(new MenuWinClickListener(this));
+                btn_menu.setOnClickListener(new TleDashboardClick(this));
 
                 Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(roboto);
                 btn_tryagn.setOnClickListener(new TleAdOrActivityListener(this));
 
-                b.b.c.g.a_2 mBuilder = new b.b.c.g.a_2(ActTle.this, R.style.DialogCustomTheme);
-                mBuilder.a.o = mView;
+                AlertDialog.Builder mBuilder = new AlertDialog.Builder(ActTle.this, R.style.DialogCustomTheme);
+                mBuilder.setView(mView);
 
-                mBuilder.a().show();
+                mBuilder.create().show();
 
             } else {
 
@@ -570,10 +570,10 @@ public class ActTle extends h {
                 btn_tryagn.setTypeface(roboto);
                 btn_tryagn.setOnClickListener(new TleInterstitialListener(this));
 
-                b.b.c.g.a_2 mBuilder = new b.b.c.g.a_2(ActTle.this, R.style.DialogCustomTheme);
-                mBuilder.a.o = mView;
+                AlertDialog.Builder mBuilder = new AlertDialog.Builder(ActTle.this, R.style.DialogCustomTheme);
+                mBuilder.setView(mView);
 
-                mBuilder.a().show();
+                mBuilder.create().show();
 
             }
         }
@@ -586,11 +586,11 @@ public class ActTle extends h {
     public static void loadInterstitialAd(ActTle activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         // Initialize an AdRequest.
-        f adRequest =
-                new f(new f.a_2());
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
-        c.d.b.a.a.b0.a_2
-                .a(
+        com.google.android.gms.ads.interstitial.InterstitialAd
+                .load(
                         activity,
                         "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
                         adRequest,
@@ -666,13 +666,13 @@ public class ActTle extends h {
             // Every 20th non-final answer tries the interstitial.
             if ((++ClickCounter.count) == 20) {
                 // show interstitial ad.
-                c.d.b.a.a.b0.a_2 ad = interstitialAdmob;
+                com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAdmob;
                 // interstitialAdmob stays null until an ad has been assigned to it. The counter is
                 // reset below whether or not an ad was shown.
                 if (ad == null) {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 } else {
-                    interstitialAdmob.c(this);
+                    interstitialAdmob.show(this);
                 }
                 // reset count up to 0.
                 ClickCounter.count = 0;

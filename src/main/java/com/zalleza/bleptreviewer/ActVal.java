@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ValReminderListener;
 import app.quiz.ValDashboardListener;
@@ -42,11 +42,13 @@ import app.quiz.Question;
 import app.quiz.ValDashboardClick;
 import app.quiz.ValAdClick;
 import app.quiz.ValCountdownTimer;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -58,12 +60,13 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Quiz screen: shows the quiz_questions rows in shuffled order, one at a time, each with a
  * five-minute countdown. Score, position, time left and answered state are kept across recreation.
  */
-public class ActVal extends h {
+public class ActVal extends AppCompatActivity {
 
     public TextView scoreText;
 
@@ -107,11 +110,11 @@ public class ActVal extends h {
     public RadioButton optionButton2;
     public RadioButton optionButton3;
     public RadioButton optionButton4;
-    public c.d.b.a.a.b0.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public Button confirmButton;
     public FrameLayout adContainer;
     public View rootView, solutionViewA, solutionViewB;
-    public i bannerAd;
+    public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public InterstitialAd backupInterstitialAd;
 
@@ -125,15 +128,15 @@ public class ActVal extends h {
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitial(ActVal.this);
             }
         });
@@ -141,8 +144,8 @@ public class ActVal extends h {
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         AudienceNetworkAds.initialize(this);
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        r configuration = new r(-1, -1, null, testDeviceIds, null);
-        b.u.f.M(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posted so it runs after layout, when adContainer.getWidth() holds the measured width
@@ -152,7 +155,7 @@ public class ActVal extends h {
                     @Override
                     public void run() {
                         // Instantiate a AdView object.
-                        bannerAd = new i(ActVal.this);
+                        bannerAd = new AdView(ActVal.this);
 
                         // Set the AdUnitId for the AdView banner.
                         bannerAd.setAdUnitId(getString(R.string.banner_ads));
@@ -177,11 +180,11 @@ public class ActVal extends h {
                         // truncated to 392.
                         int adWidth = (int) (adWidthPixels / density);
 
-                        g adSize = g.a(ActVal.this, adWidth);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActVal.this, adWidth);
                         bannerAd.setAdSize(adSize);
-                        f.a_2 builder = new f.a_2();
-                        f adRequest = new f(builder);
-                        bannerAd.b(adRequest);
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = builder.build();
+                        bannerAd.loadAd(adRequest);
                     }
                 });
 
@@ -303,21 +306,21 @@ public class ActVal extends h {
         if (savedInstanceState == null) {
             QuizDatabaseHelper8 dbHelper = new QuizDatabaseHelper8(this);
             ArrayList<Question> questionList = new ArrayList<>();
-            dbHelper.database = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.db = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves questionTotal at 0. showQuestion then goes straight to the
             // result dialog with score 0.
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.imageResId = cursor.getInt(cursor.getColumnIndex("image"));
-                    question.questionText = cursor.getString(cursor.getColumnIndex("question"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
                     question.option3 = cursor.getString(cursor.getColumnIndex("option3"));
                     question.option4 = cursor.getString(cursor.getColumnIndex("option4"));
                     question.solution = cursor.getString(cursor.getColumnIndex("solution"));
-                    question.answerNumber = cursor.getInt(cursor.getColumnIndex("answer_nr"));
+                    question.answerNr = cursor.getInt(cursor.getColumnIndex("answer_nr"));
                     questionList.add(question);
                 } while (cursor.moveToNext());
             }
@@ -360,9 +363,9 @@ public class ActVal extends h {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
         // Load the InterstitialAd to memory.
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
-        c.d.b.a.a.b0.a_2.a(activity,
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity,
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",
                 adRequest ,
                 new ValAdLoadListener(activity));
@@ -406,7 +409,7 @@ public class ActVal extends h {
         }
         // Destroy the AdView.
         if (bannerAd!= null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -437,7 +440,7 @@ public class ActVal extends h {
     public void onPause() {
         // bannerAd is assigned only when the posted runnable runs, so it can still be null here.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -445,7 +448,7 @@ public class ActVal extends h {
     @Override
     public void onResume() {
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
     }
@@ -472,7 +475,7 @@ public class ActVal extends h {
         // which cannot match answers 1 to 4, so no point is scored.
         RadioButton selected = (RadioButton) findViewById(optionGroup.getCheckedRadioButtonId());
         // Options are numbered from 1 in the order they appear in the group.
-        if (optionGroup.indexOfChild(selected) + 1 == currentQuestion.answerNumber) {
+        if (optionGroup.indexOfChild(selected) + 1 == currentQuestion.answerNr) {
             score++;
             scoreText.setText("Score: " + score);
         }
@@ -501,8 +504,8 @@ public class ActVal extends h {
         if (questionIndex < questionTotal) {
             currentQuestion = questions.get(questionIndex);
 
-            questionImage.setImageResource(currentQuestion.imageResId);
-            questionText.setText(currentQuestion.questionText);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
             optionButton1.setText(currentQuestion.option1);
             optionButton1.setTypeface(typeface);
             optionButton2.setText(currentQuestion.option2);
@@ -553,13 +556,13 @@ public class ActVal extends h {
                 btnttrypassed.setTypeface(typeface);
 
                 btnttrypassed.setOnClickListener(new ValAdOrDashboardListener(this));
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(this,
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this,
                         R.style.DialogCustomTheme);
 
                 // set the custom layout
-                dialogBuilder.a.o = dialogView;
+                dialogBuilder.setView(dialogView);
                 // create and show the alert dialog
-                final b.b.c.g resultDialogpassed = dialogBuilder.a();
+                final AlertDialog resultDialogpassed = dialogBuilder.create();
                 resultDialogpassed.show();
 
 
@@ -593,12 +596,12 @@ public class ActVal extends h {
                 btntryfailed.setTypeface(typeface);
                 btntryfailed.setOnClickListener(new ValAdClick(this));
 
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2 (this,R.style.DialogCustomTheme);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder (this,R.style.DialogCustomTheme);
 
                 // set the custom layout
-                dialogBuilder.a.o = dialogView;
+                dialogBuilder.setView(dialogView);
                 // create and show the alert dialog
-                final b.b.c.g resultDialogfailed = dialogBuilder.a();
+                final AlertDialog resultDialogfailed = dialogBuilder.create();
                 resultDialogfailed.show();
 
 
@@ -608,7 +611,7 @@ public class ActVal extends h {
     }
 
     /**
-     * Colours every option as wrong, then marks only the option matching answerNumber. A value
+     * Colours every option as wrong, then marks only the option matching answerNr. A value
      * outside 1 to 4 leaves all four marked wrong.
      */
     public final void highlightCorrectAnswer() {
@@ -620,7 +623,7 @@ public class ActVal extends h {
         optionButton4.setTextColor(Color.parseColor("#ff726f"));
 
 
-        switch (currentQuestion.answerNumber) {
+        switch (currentQuestion.answerNr) {
             case 1:
                 optionButton1.setTextColor(Color.parseColor("#175451"));
                 optionButton1.setBackgroundColor(getResources().getColor(R.color.whiteb));
@@ -653,7 +656,7 @@ public class ActVal extends h {
             // Every 20th answered question, show the ad if it is available.
             if (++ClickCounter.count == 20) {
                 if (admobInterstitial != null) {
-                    admobInterstitial.c(ActVal.this);
+                    admobInterstitial.show(ActVal.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

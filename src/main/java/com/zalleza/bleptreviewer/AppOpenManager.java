@@ -3,41 +3,28 @@ package com.zalleza.bleptreviewer;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 
-import b.n.e;
-import b.n.h;
-import b.n.q;
-import b.n.r;
-import b.u.f;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.quiz.AppOpenAdCallback;
-import c.d.b.a.a.o;
-import c.d.b.a.a.v.a_2;
-import c.d.b.a.b.k.d;
-import c.d.b.a.e.a.ek2;
-import c.d.b.a.e.a.gn2;
-import c.d.b.a.e.a.hn2;
-import c.d.b.a.e.a.jk2;
-import c.d.b.a.e.a.ml2;
-import c.d.b.a.e.a.ok2;
-import c.d.b.a.e.a.tk2;
-import c.d.b.a.e.a.vf2;
-import c.d.b.a.e.a.xj2;
-import c.d.b.a.e.a.za;
-import c.d.b.a.e.a.zj2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 /** Loads and shows app open ads. */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     private static final String LOG_TAG = "AppOpenManager";
     public static boolean isShowingAd = false;
 
-    public a_2 appOpenAd = null;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     public final MyApplication application;
     /**
@@ -53,7 +40,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
 
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        r.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -65,39 +52,22 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
             return;
         }
 
-        this.loadCallback = new a_2.a_3() {
+        this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(Object loaded) {
+            public void onAdLoaded(AppOpenAd loaded) {
                 // Only a successful load replaces appOpenAd and loadTime. A failed load leaves
                 // both unchanged.
-                AppOpenManager.this.appOpenAd = (a_2) loaded;
+                AppOpenManager.this.appOpenAd = loaded;
                 AppOpenManager.this.loadTime = (new Date()).getTime();
             }
 
             @Override
-            public void a(o error) {
+            public void onAdFailedToLoad(LoadAdError error) {
             }
         };
-        gn2 requestBuilder = new gn2();
-        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        hn2 request = new hn2(requestBuilder);
-        f.j(this.application, "Context cannot be null.");
-        f.j("YOUR_ADMOB_APP_OPEN_AD_UNIT_ID", "adUnitId cannot be null.");
-        za adapterCreator = new za();
-        try {
-            // Keeps the RemoteException handler valid for the remote calls below.
-            if (false) {
-                throw (RemoteException) null;
-            }
-            zj2 adSize = zj2.g();
-            jk2 clientApi = tk2.j.b;
-            ml2 adManager = (ml2) new ok2(clientApi, this.application, adSize, "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID", adapterCreator).b(this.application, false);
-            adManager.x3(new ek2(1));
-            adManager.q3(new vf2(this.loadCallback, "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID"));
-            adManager.E2(xj2.a(this.application, request));
-        } catch (RemoteException remoteException) {
-            d.o1("#007 Could not call remote method.", remoteException);
-        }
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(this.application, "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID", request,
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
     }
 
     /** Check if ad exists and was loaded less than four hours ago. */
@@ -107,15 +77,15 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         return appOpenAd!= null && (new Date()).getTime() - this.loadTime < 14400000L;
     }
 
-    @q(e.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d(LOG_TAG, "Will show ad.");
 
             AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
 
-            this.appOpenAd.a(fullScreenContentCallback);
-            this.appOpenAd.b(currentActivity);
+            this.appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            this.appOpenAd.show(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
             // loadAd returns early when a fresh ad is held, so calling it on every failed show is

@@ -19,8 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.b.c.h;
-import b.l.b.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.BounceAnimationInterpolator;
 import app.quiz.DashboardGeneralListener;
@@ -32,10 +31,10 @@ import app.quiz.RaterPrefs;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-public class Dashboard extends h {
+public class Dashboard extends AppCompatActivity {
 
 
-    public final String tag = "NativeAdActivity".getClass().getSimpleName();
+    public final String tag = "NativeAdActivity";
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout containerLayout;
@@ -60,7 +59,6 @@ public class Dashboard extends h {
 
 
 
-        r fragmentManager = g_2.a.e_2;
         int DAYS_UNTIL_PROMPT = RaterPrefs.RATER_MODE;
         int LAUNCHES_UNTIL_PROMPT = 5;//Min number of launches
         RaterPrefs ratingDialog;
@@ -102,12 +100,8 @@ public class Dashboard extends h {
             // synchronously, so the reset is stored before the dialog is added.
             editor.putInt("LAUNCHES", 0).putLong("LAST_PROMPT", System.currentTimeMillis()).commit();
             ratingDialog = new RaterPrefs();
-            ratingDialog.e0 = false;
-            ratingDialog.f0 = true;
             // Add the dialog fragment through a fragment transaction and commit it
-            b.l.b.a_2 transaction = new b.l.b.a_2(fragmentManager);
-            transaction.e(0, ratingDialog, null, 1);
-            transaction.d(false);
+            ratingDialog.show(getSupportFragmentManager(), null);
 
         } else {
             // This also stores the first-launch timestamp put above, and the launch count when it
@@ -116,11 +110,11 @@ public class Dashboard extends h {
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
         //Display Back Arrow
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");

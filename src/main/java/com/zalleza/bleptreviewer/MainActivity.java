@@ -8,21 +8,23 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import b.b.c.h;
-import b.u.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.MainPrivacyListener;
 import app.quiz.MainSocialDialogListener;
 import app.quiz.MainDashboardListener;
 import app.quiz.AppExitListener;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.adcolony.sdk.AdColony;
 import com.facebook.ads.AudienceNetworkAds;
 
 import java.util.Map;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public static final int defaultFlag = 0;
 
@@ -48,20 +50,20 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
         // The callback only logs one line per status-map entry, and nothing else depends on it.
-        f.C(MainActivity.this, new c_2() {
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
-                Map<String, c.d.b.a.a.z.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.d.b.a.a.z.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.V(), status.W()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
 
-        c.a.a.a_2.c(this, null, "YOUR_APP_ID", "YOUR_ZONE_ID_1", "YOUR_ZONE_ID_2");
+        AdColony.configure(this, null, "YOUR_APP_ID", "YOUR_ZONE_ID_1", "YOUR_ZONE_ID_2");
         AudienceNetworkAds.initialize(this);
 
         typeface=Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");

@@ -2,10 +2,9 @@ package com.zalleza.bleptreviewer;
 
 import android.app.Application;
 
-import b.u.f;
-
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MyApplication extends Application {
 
@@ -14,9 +13,9 @@ public class MyApplication extends Application {
         super.onCreate();
         // The status is ignored here. MainActivity makes the same call again with a logging
         // callback.
-        f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         new AppOpenManager(this);

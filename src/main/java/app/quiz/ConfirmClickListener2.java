@@ -1,0 +1,50 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.zalleza.bleptreviewer.ActGen;
+import com.zalleza.bleptreviewer.R;
+
+//Checks the answer, reminds to pick an option, or shows the next question on ActGen
+public final class ConfirmClickListener2
+        implements View.OnClickListener
+{
+
+    //needed to call methods from the outer activity
+    public final ActGen soc;
+
+    public ConfirmClickListener2(ActGen soc)
+    {
+        this.soc = soc;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Before an answer the click grades or reminds; after one, the same button moves to the
+        // next question.
+        if (!soc.answered) {
+            //condition if there is no item on radiogroup selected
+            if (!soc.optionButton1.isChecked() && !soc.optionButton2.isChecked()
+                    && !soc.optionButton3.isChecked() && !soc.optionButton4.isChecked()) {
+                final Dialog rem = new Dialog(soc, R.style.DialogCustomTheme);
+                rem.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                rem.setContentView(R.layout.dialog_reminder);
+
+                Button btn_dismiss = (Button) rem.findViewById(R.id.btn_rem);
+                // The dialog's own button closes it.
+                btn_dismiss.setOnClickListener(new GenDialogDismiss(rem));
+                rem.show();
+            } else {
+                soc.checkAnswer();
+                soc.solutionButton.setVisibility(View.VISIBLE);
+            }
+        }
+        else {
+            soc.showNextQuestion();
+        }
+    }
+
+}

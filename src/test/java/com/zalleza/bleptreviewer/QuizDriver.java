@@ -1,0 +1,119 @@
+package com.zalleza.bleptreviewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Drives one quiz screen through its own views, as a user would. */
+final class QuizDriver {
+    static final int[] OPTIONS = {R.id.radio_button1, R.id.radio_button2, R.id.radio_button3, R.id.radio_button4};
+
+    ActivityController<? extends Activity> controller;
+    Activity quiz;
+    private final SQLiteOpenHelper questions;
+
+    /** Opens the quiz from its Dashboard card and picker button, as the Dashboard does. */
+    QuizDriver(int card, int pickerButton, Class<? extends Activity> type, SQLiteOpenHelper questions) {
+        this.questions = questions;
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        dashboard.findViewById(card).performClick();
+        ShadowDialog.getLatestDialog().findViewById(pickerButton).performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(type, intent).setup();
+        quiz = controller.get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String text(int id) {
+        return ((TextView) quiz.findViewById(id)).getText().toString();
+    }
+
+    /** The number of rows in the quiz's own table. */
+    int tableSize() {
+        try (Cursor cursor = questions.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM quiz_questions", null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    /** The answer_nr of the row that the screen shows, found by its question and option texts. */
+    int rightOption() {
+        String[] shown = {text(R.id.text_view_question), text(OPTIONS[0]), text(OPTIONS[1]), text(OPTIONS[2]), text(OPTIONS[3])};
+        try (Cursor cursor = questions.getReadableDatabase().rawQuery("SELECT answer_nr FROM quiz_questions"
+                + " WHERE question = ? AND option1 = ? AND option2 = ? AND option3 = ? AND option4 = ?", shown)) {
+            assertTrue("the shown question is a row of the table", cursor.moveToFirst());
+            return cursor.getInt(0);
+        }
+    }
+
+    void choose(int option) {
+        quiz.findViewById(OPTIONS[option - 1]).performClick();
+    }
+
+    void confirm() {
+        quiz.findViewById(R.id.button_confirm_next).performClick();
+        idle();
+    }
+
+    /** Picks the given option, submits it and returns what the button says then. */
+    String answer(int option) {
+        choose(option);
+        confirm();
+        return text(R.id.button_confirm_next);
+    }
+
+    boolean shown(int id) {
+        return quiz.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    boolean highlighted(int option) {
+        return ((RadioButton) quiz.findViewById(OPTIONS[option - 1])).getCurrentTextColor() == Color.parseColor("#175451");
+    }
+
+    /** Lets the question's five minutes run out. */
+    void runOutOfTime() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
+    }
+
+    /** A rotation: the screen is made again from its saved state. */
+    void recreate() {
+        controller.recreate();
+        quiz = controller.get();
+        idle();
+    }
+
+    /** The dialog on top, if one shows. */
+    static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Clicks a button of the top dialog and returns the class name of the screen it started. */
+    String clickInDialog(int button) {
+        dialog().findViewById(button).performClick();
+        idle();
+        return shadowOf(quiz).getNextStartedActivity().getComponent().getClassName();
+    }
+}
