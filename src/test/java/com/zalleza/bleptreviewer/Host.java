@@ -1,5 +1,7 @@
 package com.zalleza.bleptreviewer;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.robolectric.Robolectric;
@@ -16,13 +18,19 @@ final class Host {
 
     static void prepare() {
         // Each test is a new process with a new Application, but lifecycle-process keeps static
-        // state that Robolectric does not reset: its dispatcher must hook the new Application again.
+        // state that Robolectric does not reset: set it back to a new process's, so that its
+        // dispatcher hooks the new Application and the first activity started is the process start.
         try {
-            AtomicBoolean started = ReflectionHelpers.getStaticField(Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized");
-            started.set(false);
+            AtomicBoolean hooked = ReflectionHelpers.getStaticField(Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized");
+            hooked.set(false);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(process, "mStartedCounter", 0);
+        ReflectionHelpers.setField(process, "mResumedCounter", 0);
+        ReflectionHelpers.setField(process, "mPauseSent", true);
+        ReflectionHelpers.setField(process, "mStopSent", true);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         for (int sound : new int[] {R.raw.congratulations, R.raw.laugh}) {
             ShadowMediaPlayer.addMediaInfo(

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -18,8 +20,12 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Drives one quiz screen through its own views, as a user would. */
 final class QuizDriver {
@@ -28,10 +34,12 @@ final class QuizDriver {
     ActivityController<? extends Activity> controller;
     Activity quiz;
     private final SQLiteOpenHelper questions;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     /** Opens the quiz from its Dashboard card and picker button, as the Dashboard does. */
     QuizDriver(int card, int pickerButton, Class<? extends Activity> type, SQLiteOpenHelper questions) {
         this.questions = questions;
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         dashboard.findViewById(card).performClick();
         ShadowDialog.getLatestDialog().findViewById(pickerButton).performClick();
@@ -97,6 +105,17 @@ final class QuizDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
     }
 
+    /** Whether the given sound of the app is playing. */
+    boolean playing(int sound) {
+        DataSource source = DataSource.toDataSource("android.resource://com.zalleza.bleptreviewer/" + sound);
+        for (ShadowMediaPlayer player : players) {
+            if (source.equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.STARTED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A rotation: the screen is made again from its saved state. */
     void recreate() {
         controller.recreate();
@@ -104,10 +123,17 @@ final class QuizDriver {
         idle();
     }
 
-    /** The dialog on top, if one shows. */
-    static Dialog dialog() {
+    /** The quiz screen's latest dialog, if it shows. */
+    Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == quiz ? dialog : null;
     }
 
     /** Clicks a button of the top dialog and returns the class name of the screen it started. */
