@@ -1,5 +1,10 @@
 package com.zalleza.bleptreviewer;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -37,5 +42,14 @@ final class Host {
                     DataSource.toDataSource("android.resource://com.zalleza.bleptreviewer/" + sound),
                     new ShadowMediaPlayer.MediaInfo(200, 0));
         }
+    }
+
+    /** The activity that a dialog belongs to, through its themed contexts. */
+    static Context ownerOf(Dialog dialog) {
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner;
     }
 }

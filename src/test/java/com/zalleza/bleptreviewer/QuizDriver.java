@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -129,11 +127,7 @@ final class QuizDriver {
         if (dialog == null || !dialog.isShowing()) {
             return null;
         }
-        Context owner = dialog.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
-        }
-        return owner == quiz ? dialog : null;
+        return Host.ownerOf(dialog) == quiz ? dialog : null;
     }
 
     /** Clicks a button of the top dialog and returns the class name of the screen it started. */

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -145,11 +143,7 @@ public class StartApp {
         if (dialog == null || !dialog.isShowing()) {
             return null;
         }
-        Context owner = dialog.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
-        }
-        return owner == stack.peek() ? dialog : null;
+        return Host.ownerOf(dialog) == stack.peek() ? dialog : null;
     }
 
     private void walk(View view, String indent) {
