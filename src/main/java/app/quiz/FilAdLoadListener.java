@@ -24,5 +24,7 @@ public class FilAdLoadListener extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.admobInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
+        // Registered through the field just set, so it must follow the assignment.
+        activity.admobInterstitial.setFullScreenContentCallback(new FilAdDismissCallback(this));
     }
 }

@@ -18,6 +18,8 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd loadedAd) {
         activity.interstitial = loadedAd;
         Log.d("Admob", "onAdLoaded");
+        // Registered through the field just set, so it must follow the assignment.
+        activity.interstitial.setFullScreenContentCallback(new Pro3AdDismissCallback(this));
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ActFil extends AppCompatActivity {
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public static final int initialIndex = 0;
 
-    private void loadAdmobInterstitial() {
+    public void loadAdmobInterstitial() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         // Create an ad request.
         AdRequest.Builder builder = new AdRequest.Builder();

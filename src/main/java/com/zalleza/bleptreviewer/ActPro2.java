@@ -530,7 +530,7 @@ public class ActPro2 extends AppCompatActivity {
                 btex.setTypeface(tvtypeface);
                 btex.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        startActivity(new Intent(ActPro2.this, Dashboard.class));
+                        startActivity(new Intent(ActPro2.this, ActPro.class));
                         finishAffinity();
                     }
                 });
@@ -580,7 +580,7 @@ public class ActPro2 extends AppCompatActivity {
                 btex2.setTypeface(tvtypeface);
                 btex2.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        startActivity(new Intent(ActPro2.this, Dashboard.class));
+                        startActivity(new Intent(ActPro2.this, ActPro.class));
                         finishAffinity();
                     }
                 });

@@ -28,7 +28,7 @@ public class ActPro2Test extends QuizScreenTest {
 
     /** Leaving this level goes back to the first one. */
     @Override
-    Class<? extends Activity> backExit() {
+    Class<? extends Activity> exit() {
         return ActPro.class;
     }
 }

@@ -24,8 +24,8 @@ public abstract class QuizScreenTest {
     /** Opens the screen from its Dashboard picker. */
     abstract QuizDriver open();
 
-    /** Where the exit of the Back and Up dialogs leads. */
-    Class<? extends Activity> backExit() {
+    /** Where Menu and the exit of the Back and Up dialogs lead. */
+    Class<? extends Activity> exit() {
         return Dashboard.class;
     }
 
@@ -77,13 +77,13 @@ public abstract class QuizScreenTest {
     }
 
     @Test
-    public void answeringEveryQuestionRightPassesAndMenuLeadsToTheDashboard() {
+    public void answeringEveryQuestionRightPassesAndMenuLeavesTheQuiz() {
         answerAll(true);
         assertEquals("Score: " + quiz.tableSize(), quiz.text(R.id.text_view_score));
         Dialog result = quiz.dialog();
         assertNotNull(result.findViewById(R.id.passed));
         assertTrue(quiz.playing(R.raw.congratulations));
-        assertEquals(Dashboard.class.getName(), quiz.clickInDialog(R.id.btn_menu));
+        assertEquals(exit().getName(), quiz.clickInDialog(R.id.btn_menu));
     }
 
     @Test
@@ -136,7 +136,7 @@ public abstract class QuizScreenTest {
             assertNull(shadowOf(quiz.quiz).getNextStartedActivity());
 
             ask.run();
-            assertEquals(backExit().getName(), quiz.clickInDialog(R.id.btn_exit));
+            assertEquals(exit().getName(), quiz.clickInDialog(R.id.btn_exit));
         }
     }
 }
