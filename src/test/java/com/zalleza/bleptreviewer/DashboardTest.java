@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ScrollView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +53,12 @@ public class DashboardTest {
 
     @Test
     public void specializationCardOpensTheTenSubjects() {
+        dashboard.findViewById(R.id.cvspec).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View last = ShadowDialog.getLatestDialog().findViewById(R.id.btn_tle);
+        ((ScrollView) last.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(last.getGlobalVisibleRect(new Rect()));
         assertPicker(R.id.cvspec,
                 new int[] {R.id.btn_eng, R.id.btn_fil, R.id.btn_math, R.id.btn_soc, R.id.btn_bio,
                         R.id.btn_phy, R.id.btn_mapeh, R.id.btn_afa, R.id.btn_val, R.id.btn_tle},

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +47,8 @@ public abstract class QuizScreenTest {
         Host.prepare();
         ClickCounter.count = 0;
         quiz = open();
+        assertTrue(quiz.quiz.findViewById(R.id.text_view_question).getGlobalVisibleRect(new Rect()));
+        assertTrue(quiz.quiz.findViewById(R.id.button_confirm_next).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
