@@ -54,10 +54,10 @@ public class DashboardTest {
     @Test
     public void specializationCardOpensTheTenSubjects() {
         dashboard.findViewById(R.id.cvspec).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        QuizDriver.idle();
         View last = ShadowDialog.getLatestDialog().findViewById(R.id.btn_tle);
         ((ScrollView) last.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        QuizDriver.idle();
         assertTrue(last.getGlobalVisibleRect(new Rect()));
         assertPicker(R.id.cvspec,
                 new int[] {R.id.btn_eng, R.id.btn_fil, R.id.btn_math, R.id.btn_soc, R.id.btn_bio,
