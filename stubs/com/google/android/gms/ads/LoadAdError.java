@@ -13,11 +13,12 @@ public class LoadAdError extends AdError {
     }
 
     /** Posts the failure of a load that found no ad to the main looper, as the SDK calls back there. */
-    public static void postNoFill(Runnable failure) {
-        new Handler(Looper.getMainLooper()).post(failure);
-    }
-
-    public static LoadAdError noFill() {
-        return new LoadAdError(ERROR_CODE_NO_FILL, "No ad network is reachable here.");
+    public static void postNoFill(final AdLoadCallback<?> callback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No ad network is reachable here."));
+            }
+        });
     }
 }

@@ -10,13 +10,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     /** No ad network is reachable: every load ends in onAdFailedToLoad on the main looper. */
-    public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
-        LoadAdError.postNoFill(new Runnable() {
-            @Override
-            public void run() {
-                callback.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        LoadAdError.postNoFill(callback);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
