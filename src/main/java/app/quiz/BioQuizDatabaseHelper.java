@@ -414,7 +414,7 @@ public class BioQuizDatabaseHelper extends SQLiteOpenHelper {
         cv.put("option2","Meninges");
         cv.put("option3","Peritoneum");
         cv.put("option4","Pericardium");
-        QuizValues.putSolution(cv,"solution","Your\u00a0pleura\u00a0is a large, thin sheet of tissue that wraps around the outside of your\u00a0lungs\u00a0and lines the inside of your chest cavity. Between the layers of the\u00a0pleura\u00a0is a very thin space. Normally it's filled with a small amount of fluid.",4,"answer_nr");
+        QuizValues.putSolution(cv,"solution","Your\u00a0pleura\u00a0is a large, thin sheet of tissue that wraps around the outside of your\u00a0lungs\u00a0and lines the inside of your chest cavity. Between the layers of the\u00a0pleura\u00a0is a very thin space. Normally it's filled with a small amount of fluid.",1,"answer_nr");
         cv = QuizValues.insertRow(mDb,"quiz_questions",null,cv);
 
         QuizValues.putQuestion(R.drawable.fill,cv,"image","question","What is that 3-carbon sugar formed during the dark reaction phase of the photosynthesis?");
@@ -729,7 +729,7 @@ public class BioQuizDatabaseHelper extends SQLiteOpenHelper {
         cv.put("option2","monoecious");
         cv.put("option3","robust");
         cv.put("option4","dioecious");
-        QuizValues.putSolution(cv,"solution","A\u00a0staminate flower\u00a0is a male\u00a0flower, bearing only stamens. A\u00a0pistillate flower\u00a0is female, bearing only pistils. A monoecious (pronounced moan-EE-shus) plant has separate male\u00a0flowers\u00a0and female\u00a0flowers\u00a0occurring on the same plant.",2,"answer_nr");
+        QuizValues.putSolution(cv,"solution","A\u00a0staminate flower\u00a0is a male\u00a0flower, bearing only stamens. A\u00a0pistillate flower\u00a0is female, bearing only pistils. A monoecious (pronounced moan-EE-shus) plant has separate male\u00a0flowers\u00a0and female\u00a0flowers\u00a0occurring on the same plant.",4,"answer_nr");
         cv = QuizValues.insertRow(mDb,"quiz_questions",null,cv);
 
         QuizValues.putQuestion(R.drawable.fill,cv,"image","question","Which part of the neuron conducts impulse from other neurons toward the cell body?");
@@ -785,7 +785,7 @@ public class BioQuizDatabaseHelper extends SQLiteOpenHelper {
         cv.put("option2","show little variation from the parent");
         cv.put("option3","bear larger fruit than the parent");
         cv.put("option4","show no environmental variation");
-        QuizValues.putSolution(cv,"solution","Asexual reproduction\u00a0results in plants that\u00a0are\u00a0genetically identical to the parent plant, since there is no mixing of male and female gametes, resulting in better survival. The cuttings or buds taken from an adult plant\u00a0produce\u00a0progeny that mature faster and\u00a0are\u00a0sturdier than a seedling grown from a seed.",1,"answer_nr");
+        QuizValues.putSolution(cv,"solution","Asexual reproduction\u00a0results in plants that\u00a0are\u00a0genetically identical to the parent plant, since there is no mixing of male and female gametes, resulting in better survival. The cuttings or buds taken from an adult plant\u00a0produce\u00a0progeny that mature faster and\u00a0are\u00a0sturdier than a seedling grown from a seed.",2,"answer_nr");
         cv = QuizValues.insertRow(mDb,"quiz_questions",null,cv);
 
         QuizValues.putQuestion(R.drawable.fill,cv,"image","question","What organs cause high concentration of calcium in the blood?");
