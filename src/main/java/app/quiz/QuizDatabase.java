@@ -1927,7 +1927,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 "where the emphasis is on learning grammatical and phonological structure, " +
                 "especially for speaking and listening. It is based on behaviourism and " +
                 "so relies on formation as a basis for learning, through a great deal of mechanical repetition.");
-        q120. put("answer_nr", 4);
+        q120. put("answer_nr", 2);
         insertQuestion(q120);
 
         ContentValues q121 = new ContentValues();
