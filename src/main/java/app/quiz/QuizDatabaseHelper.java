@@ -150,7 +150,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 "Onion", "Alugbati ", "Cabbage ", "Amaranth ", "When the veins are arranged\u00a0parallel\u00a0to one another all over the lamina, it is known as\u00a0parallel venation.", 1);
         addQuestion(R.drawable.fill,
                 "Which organism fertilizer is made from decayed plants and animals?",
-                "Night Soil", "Green Manure ", "Mutch", "Compost ", "Parallel venation\u00a0involves smaller\u00a0veins\u00a0running\u00a0parallel\u00a0to each other. Most of the monocot plants exhibit\u00a0parallel venation\u00a0in their\u00a0leaves. e.g. Grains, banana, palm,\u00a0onions, and grass etc.\u00a0", 4);
+                "Night Soil", "Green Manure ", "Mutch", "Compost ", "Compost is an organic fertilizer made from decayed plant and animal materials such as leaves, grass clippings, crop residues and manure. It is mixed into the soil to add nutrients and improve soil structure.", 4);
         addQuestion(R.drawable.fill,
                 "The following are characteristic of sexual propagation, EXCEPT",
                 "reproduction of plants with the use of seeds", "shorter number of years to produce the desired seed ", "union of pollen and egg to produced seed ", "possible improvement of plants character ", "Sexual Plant Propagation - Seedling plants have long juvenile phase (6-10 years) and hence flowering and fruiting commences very late.", 2);
@@ -339,7 +339,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 "5 to 7 months", "6 to 8 months ", "4 to 6 months ", "8 to 10 months ", "Puberty\u00a0in gilts occurs at about 7 months, but diet,\u00a0breed\u00a0(including the degree of inbreeding) and season of birth influence the time of onset.", 2);
         addQuestion(R.drawable.fill,
                 "Which of the following is NOT required for a successful incubation of egg?",
-                "Temperature ", "Humidity ", "Egg color", "Ventilation ", "Incubation\u00a0means maintaining conditions favorable for developing and\u00a0hatching\u00a0fertile eggs.\u00a0Four factors\u00a0are of major importance in\u00a0incubating\u00a0eggs artificially: temperature, humidity, ventilation, and turning.", 4);
+                "Temperature ", "Humidity ", "Egg color", "Ventilation ", "Incubation\u00a0means maintaining conditions favorable for developing and\u00a0hatching\u00a0fertile eggs.\u00a0Four factors\u00a0are of major importance in\u00a0incubating\u00a0eggs artificially: temperature, humidity, ventilation, and turning.", 3);
         addQuestion(R.drawable.fill,
                 "Which kind of animals has bulk foods as basic diet?",
                 "Fowl", "Aquatic ", "Ruminant ", "Swine", "Grass/roughage eaters (bulk and roughage eaters) include cattle and sheep. These ruminants depend on diets of grasses and other fibrous plant material. They prefer diets of fresh grasses over legumes but can adequately manage rapidly fermenting feedstuffs. Grass/roughage eaters have much longer intestines relative to body length and a shorter proportion of large intestine to small intestine as compared with concentrate selectors.", 3);
@@ -363,7 +363,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 "Blight", "Canker", "Damping off", "Leaf Spots ", "A\u00a0soil-borne\u00a0fungal disease\u00a0that affects\u00a0seeds\u00a0and new\u00a0seedlings, damping off refers to the\u00a0rotting\u00a0of stem and\u00a0root\u00a0tissues at and below the\u00a0soil\u00a0surface", 3);
         addQuestion(R.drawable.fill,
                 "Which viral disease of plants makes the leaves have irregular mottled areas with patterns ranging from dark green to light green to yellow to white? ",
-                "Lung worms ", "Mange", "Lice", "Sand fleas ", "Plant louse\u00a0- any of several small insects especially aphids that feed by sucking the juices from\u00a0plants.\u00a0louse. homopteran, homopterous insect - insects having membranous forewings and hind wings.", 3);
+                "Galls", "Leaf Spot", "Mildew", "Mosaic ", "Mosaic is a viral disease of plants in which the leaves show irregular mottled areas with patterns ranging from dark green to light green to yellow to white.", 4);
         addQuestion(R.drawable.fill,
                 "Which skin-irritation in between the legs, around the eyes, ears and neck of swine is caused by external mites?",
                 "Lung worms ", "Mange", "Lice", "Sans fleas ", "Mange is a type of skin disease caused by parasitic mites. Because mites also infect plants, birds, and reptiles, the term \"mange\", suggesting poor condition of the hairy coat due to the infection, is sometimes reserved only for pathological mite-infestation of nonhuman mammals.", 2);
