@@ -509,7 +509,7 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
         cv63.put("option2", "Batukaling");
         cv63.put("option3", "Huseng Batute");
         cv63.put("option4", "Taga-Ilog");
-        QuizValues.putSolutionAndAnswer(cv63, "solution", "Si José de la Cruz o Huseng Sisiw ang binigyan ng karangalang Hari ng mga Makata sa katagalugan. Isinilang siya sa Tondo, Maynila noong 20 Disyembre 1746. ", 1, "answer_nr");
+        QuizValues.putSolutionAndAnswer(cv63, "solution", "Si Jose Corazon de Jesus ay lalong kilala sa sagisag-panulat na Huseng Batute.", 3, "answer_nr");
 
         ContentValues cv64 = QuizValues.insertRow(database, "quiz_questions", null, cv63);
         // The \n line breaks are stored inside the TEXT value as written, along with the leading
