@@ -617,7 +617,7 @@ public class QuizDatabaseHelper3 extends SQLiteOpenHelper {
         // QUESTION 24
         qv = new QuizValues(
                 R.drawable.fill,
-                "12(84 – 5) – (3 ÷ 54) = ",
+                "12(84 – 5) – (3 × 54) = ",
 
                 "786", // OPTION 1
                 "796", // OPTION 2
