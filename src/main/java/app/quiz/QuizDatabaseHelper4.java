@@ -684,7 +684,7 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
         ContentValues cv60 = QuestionHelper.insertAndRenew(database, "quiz_questions", null, cv59);
         QuestionHelper.putIntAndString(R.drawable.fill, cv60, "image", "question", "Factor out the GCF: 15x – 10 ");
         cv60.put("option1", "–5(3x – 2) ");
-        cv60.put("option2", "5(3x + 2)");
+        cv60.put("option2", "5(3x – 2)");
         cv60.put("option3", "–5(3x + 2)");
         cv60.put("option4", "This polynomial cannot be factored further. ");
         QuestionHelper.putStringAndInt(cv60, "solution", "15x – 10 = 5(3x) – 5(2) = 5(3x – 2) ", 2, "answer_nr");
@@ -1012,7 +1012,7 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
         cv91.put("option3", "x < 1");
         cv91.put("option4", "1 < x < 3");
         QuestionHelper.putStringAndInt(cv91, "solution",
-                "The graph is below the x axis for 1 < x < 3.", 1, "answer_nr");
+                "The graph is below the x axis for 1 < x < 3.", 4, "answer_nr");
 
         // question 92
         ContentValues cv92 = QuestionHelper.insertAndRenew(database, "quiz_questions", null, cv91);
