@@ -1013,7 +1013,7 @@ public class QuizDatabaseHelper5 extends SQLiteOpenHelper {
         // The \n escapes become real line breaks inside the stored solution text.
         QuizValues.putStringAndInt(values, "solution",
                 "The K to 12 Basic Education Program uses a standard- and competency-based grading system. Learners from Grades 11 to 12 are graded on Written Work, Performance Tasks, and Quarterly Assessment every quarter. These three are given specific percentage weights that vary according to the nature of the learning area. For Grades 11 and 12, the two quarters determine the Final Grade in a semester. \nThe Numerical System of marking is used. Grades are expressed in multiples of one (1). \nCellar and ceiling grades are 70% and 100% respectively. The passing mark in any given subject is 75%.\n The final conduct grade is the average of all conduct grades from the two quarters for each semester. \n The final grade is the average of the quarterly grades for each learning area. \nThe general average is the average of all the final grades of the different learning areas. All learning areas have equal weight.",
-                2, "answer_nr");
+                3, "answer_nr");
         values = QuizValues.insertAndNewValues(db, "quiz_questions", null, values);
 
         QuizValues.putIntAndString(R.drawable.fill, values, "image", "question",
