@@ -164,7 +164,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         values.put("option3", "acceleration");
         values.put("option4", "thrust");
         values.put("solution", "The rate of change\u00a0in the velocity of an object\u00a0per unit time\u00a0is referred as acceleration and the kind of motion is known as accelerated motion. The acceleration is positive when it is in the\u00a0direction\u00a0of velocity and negative when it is opposite to the\u00a0direction\u00a0of velocity.");
-        values.put("answer_nr", 3);
+        values.put("answer_nr", 1);
         db.insert("quiz_questions", null, values);
 
         values = new ContentValues();
@@ -253,7 +253,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         values = new ContentValues();
         values.put("image", R.drawable.fill);
         values.put("question", "The pressure cooker works under the principle that");
-        values.put("option1", "Boiling point increases as pressure decreases");
+        values.put("option1", "Boiling point increases as pressure increases");
         values.put("option2", "boiling point decreases as pressure increases");
         values.put("option3", "freezing point increases as pressure increases");
         values.put("option4", "freezing point increases as pressure decreases");
