@@ -448,7 +448,7 @@ public class QuizDbHelper2 extends SQLiteOpenHelper {
         currentSet.put("option2","Nonverbal functions");
         currentSet.put("option3","Intuitive functions");
         currentSet.put("option4","Detail-oriented functions ");
-        QuizValues.putSolutionAndAnswer(currentSet, "solution", "Generally, the\u00a0right side of the brain\u00a0thinks in pictures rather than words, using intuition and\u00a0focusing on\u00a0the bigger picture rather than the details. The\u00a0left side of the brain\u00a0focuses more on actual words, thinking in a very verbal way, honing in on the details first, then piecing them together to form the whole.", 2, "answer_nr");
+        QuizValues.putSolutionAndAnswer(currentSet, "solution", "Generally, the\u00a0right side of the brain\u00a0thinks in pictures rather than words, using intuition and\u00a0focusing on\u00a0the bigger picture rather than the details. The\u00a0left side of the brain\u00a0focuses more on actual words, thinking in a very verbal way, honing in on the details first, then piecing them together to form the whole.", 4, "answer_nr");
         currentSet = QuizValues.insertAndCreateNext(database, "quiz_questions", null, currentSet);
 
         QuizValues.putImageAndQuestion(R.drawable.fill, currentSet, "image", "question", "Which is in accordance with the \"with-it-ness\" principle of classroom management of Kounin?");
@@ -586,7 +586,7 @@ public class QuizDbHelper2 extends SQLiteOpenHelper {
         currentSet.put("option2","Decontextualized teaching");
         currentSet.put("option3","Learning as it normally occurs");
         currentSet.put("option4","Authentic problem solving");
-        QuizValues.putSolutionAndAnswer(currentSet, "solution", "Apprenticeship is a particular way of enabling students to learn by doing.", 1, "answer_nr");
+        QuizValues.putSolutionAndAnswer(currentSet, "solution", "Apprenticeship is a particular way of enabling students to learn by doing.", 2, "answer_nr");
         currentSet = QuizValues.insertAndCreateNext(database, "quiz_questions", null, currentSet);
 
         QuizValues.putImageAndQuestion(R.drawable.fill, currentSet, "image", "question", "Teacher JHope discovered that his pupils are weak in comprehension. To further in which particular skill(s) his pupils are weak, which test should Teacher JHope give?");
