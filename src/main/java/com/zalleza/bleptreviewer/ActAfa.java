@@ -323,7 +323,8 @@ textViewSol.setTypeface(tf);
 
         // Only a fresh start reads and shuffles the table. A restore reuses the saved list, so the
         // order survives recreation.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper dbHelper = new QuizDatabaseHelper(this);
             ArrayList<Question> questions = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();
@@ -346,6 +347,7 @@ textViewSol.setTypeface(tf);
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.database.close();
             questionList = questions;
 
             questionCountTotal = questionList.size();
@@ -366,6 +368,19 @@ textViewSol.setTypeface(tf);
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            image.setImageResource(currentQuestion.image);
+            textViewQuestion.setText(currentQuestion.question);
+            rb1.setText(currentQuestion.option1);
+            rb1.setTypeface(tf);
+            rb2.setText(currentQuestion.option2);
+            rb2.setTypeface(tf);
+            rb3.setText(currentQuestion.option3);
+            rb3.setTypeface(tf);
+            rb4.setText(currentQuestion.option4);
+            rb4.setTypeface(tf);
+            textViewSol.setText(currentQuestion.solution);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCounter).append("/"), questionCountTotal, textViewQuestionCount);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, textViewScore);
 
             // An unanswered question resumes its timer from the saved remainder. An answered one
             // redraws the frozen time and the highlight instead.
@@ -373,6 +388,10 @@ textViewSol.setTypeface(tf);
                 countDownTimer = new AfaCountdownTimer(this,timeLeftInMillis, 1000).start();
             } else {
                 updateCountDownText();
+                // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
+                if (questionCounter < questionCountTotal) {
+                    ClickCounter.count--;
+                }
                 highlightCorrectAnswer();
             }
         }
@@ -483,10 +502,16 @@ textViewSol.setTypeface(tf);
                 MediaPlayer player = QuizValues.styleAndNewPlayer(score,tf);
                 if (player.isPlaying()) {
                     player.stop();
-                    player.release();
                 }
+                player.release();
                 // setLooping(false) means the sound plays once.
                 player = MediaPlayer.create(this, R.raw.congratulations);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 player.start();
                 player.setLooping(false);
 
@@ -519,9 +544,15 @@ textViewSol.setTypeface(tf);
                 MediaPlayer player = QuizValues.styleAndNewPlayer(score,tf);
                 if (player.isPlaying()) {
                     player.stop();
-                    player.release();
                 }
+                player.release();
                 player = MediaPlayer.create(this, R.raw.laugh);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 player.start();
                 player.setLooping(false);
 
@@ -646,6 +677,11 @@ textViewSol.setTypeface(tf);
         if (firstInterstitialAd != null) {
             firstInterstitialAd.destroy();
             firstInterstitialAd = null;
+        }
+
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAd != null) {
