@@ -286,7 +286,8 @@ public class ActBio extends AppCompatActivity {
 
         // A fresh start loads the questions from the database and shuffles them once. On
         // recreation, the saved list keeps the same shuffled order and progress.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             BioQuizDatabaseHelper dbHelper = new BioQuizDatabaseHelper(this);
             questionList = new ArrayList<>();
             dbHelper.mDb = dbHelper.getReadableDatabase();
@@ -311,6 +312,7 @@ public class ActBio extends AppCompatActivity {
             }
 
             c.close();
+            dbHelper.close();
             questionCountTotal = questionList.size();
             Collections.shuffle(questionList);
             showNextQuestion();
@@ -320,12 +322,25 @@ public class ActBio extends AppCompatActivity {
             questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
             questionCountTotal = questionList.size();
             questionCounter = savedInstanceState.getInt("keyQuestionCount");
-            // This assumes at least one question had been shown before saving. A questionCounter
-            // of 0 would make this get(-1) and throw.
+            // A count of 0 started afresh above, so at least one question had been shown.
             currentQuestion = questionList.get(questionCounter - 1);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+
+            textViewQuestion.setText(currentQuestion.question);
+            image.setImageResource(currentQuestion.image);
+            rb1.setText(currentQuestion.option1);
+            rb1.setTypeface(typeface);
+            rb2.setText(currentQuestion.option2);
+            rb2.setTypeface(typeface);
+            rb3.setText(currentQuestion.option3);
+            rb3.setTypeface(typeface);
+            rb4.setText(currentQuestion.option4);
+            rb4.setTypeface(typeface);
+            textViewSolution.setText(currentQuestion.solution);
+            textViewScore.setText(new StringBuilder("Score: ").append(score).toString());
+            textViewQuestionCount.setText(new StringBuilder("Q: ").append(questionCounter).append("/").append(questionCountTotal).toString());
 
             // An unanswered question gets its timer restarted with the saved remaining time. An
             // answered one only redraws the clock and the solution state.
@@ -333,6 +348,10 @@ public class ActBio extends AppCompatActivity {
                 countdown = new BioCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdown();
+                // showSolution advances the shared counter; this redraw must not count again.
+                if (questionCounter < questionCountTotal) {
+                    ClickCounter.count -= 1;
+                }
                 showSolution();
             }
         }
@@ -357,6 +376,10 @@ public class ActBio extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (adView != null) {
@@ -522,9 +545,15 @@ public class ActBio extends AppCompatActivity {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
                 MediaPlayer failedsound = MediaPlayer.create(ActBio.this, R.raw.laugh);
+                failedsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 failedsound.start();
                 failedsound.setLooping(false);
                 Button quit = (Button) view.findViewById(R.id.btn_menu);
@@ -549,9 +578,15 @@ public class ActBio extends AppCompatActivity {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
                 MediaPlayer passedsound = MediaPlayer.create(ActBio.this, R.raw.congratulations);
+                passedsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 passedsound.start();
                 passedsound.setLooping(false);
                 Button quit = (Button) view.findViewById(R.id.btn_menu);
