@@ -361,6 +361,7 @@ public class ActEng extends AppCompatActivity {
                 } while (c.moveToNext());
             }
             c.close();
+            dbHelper.database.close();
 
             questionTotal = questionList.size();
             // Shuffling happens only on a fresh start; questionTotal stays valid because the size
@@ -375,8 +376,8 @@ public class ActEng extends AppCompatActivity {
             questionNumber = savedInstanceState.getInt("keyQuestionCount");
             // questionNumber was already incremented when this question was shown, so the current
             // question sits one index back. After the third question is shown, questionNumber is 3
-            // and the question is at index 2. This needs a saved questionNumber of at least 1.
-            currentQuestion = questionList.get(questionNumber - 1);
+            // and the question is at index 2. This is only done for a saved questionNumber of at least 1.
+            currentQuestion = questionNumber > 0 ? questionList.get(questionNumber - 1) : null;
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -384,10 +385,31 @@ public class ActEng extends AppCompatActivity {
             // Only millisLeft survives recreation. An unanswered question gets a new timer for the
             // remaining time, while an answered one just redraws the stopped time and the feedback
             // colors.
-            if (!answered) {
+            if (currentQuestion != null) {
+                questionImage.setImageResource(currentQuestion.image);
+                questionText.setText(currentQuestion.question);
+                option1Button.setText(currentQuestion.option1);
+                option1Button.setTypeface(typeface);
+                option2Button.setText(currentQuestion.option2);
+                option2Button.setTypeface(typeface);
+                option3Button.setText(currentQuestion.option3);
+                option3Button.setTypeface(typeface);
+                option4Button.setText(currentQuestion.option4);
+                option4Button.setTypeface(typeface);
+                solutionText.setText(currentQuestion.solution);
+                questionCountText.setText("Q: " + questionNumber + "/" + questionTotal);
+                scoreText.setText("Score: " + score);
+            }
+            if (questionNumber == 0) {
+                showQuestion();
+            } else if (!answered) {
                 questionTimer = new EngCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // showAnswerFeedback counts this answer again, so the count is stepped back first.
+                if (questionNumber < questionTotal) {
+                    ClickCounter.count--;
+                }
                 showAnswerFeedback();
             }
         }
@@ -416,6 +438,10 @@ public class ActEng extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (interstitialAdSecond != null) {
+            interstitialAdSecond.destroy();
+            interstitialAdSecond = null;
         }
 
         // Banner adonmob
@@ -564,9 +590,15 @@ public class ActEng extends AppCompatActivity {
 
                 if (music.isPlaying()) {
                     music.stop();
-                    music.release();
                 }
+                music.release();
                 final MediaPlayer jcala = MediaPlayer.create(ActEng.this, R.raw.congratulations);
+                jcala.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 jcala.start();
                 jcala.setLooping(false);
 
@@ -597,10 +629,16 @@ public class ActEng extends AppCompatActivity {
 
                 if (music.isPlaying()) {
                     music.stop();
-                    music.release();
                 }
+                music.release();
 
                 final MediaPlayer jcala = MediaPlayer.create(ActEng.this, R.raw.laugh);
+                jcala.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 jcala.start();
                 jcala.setLooping(false);
 
