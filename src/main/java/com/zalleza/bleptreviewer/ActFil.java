@@ -292,7 +292,8 @@ public class ActFil extends AppCompatActivity {
 
         // A null bundle means a fresh start that loads and shuffles the questions. Otherwise the
         // screen is being recreated, and its progress comes from onSaveInstanceState().
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper2 dbHelper2 = new QuizDatabaseHelper2(this);//the database is opened here
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper2.database = dbHelper2.getReadableDatabase();
@@ -315,6 +316,7 @@ public class ActFil extends AppCompatActivity {
                 } while (cfil.moveToNext());
             }
             cfil.close();
+            dbHelper2.close();
             // The local list shadows the field, so it has to be assigned explicitly.
             this.questionList = questionList;
 
@@ -333,8 +335,21 @@ public class ActFil extends AppCompatActivity {
             // count is one past the index of the question on screen. After the first question is
             // shown, the count is 1 and the current question is at index 0.
             currentQuestion = questionList.get(questionCount - 1);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            option1Button.setText(currentQuestion.option1);
+            option1Button.setTypeface(typeface);
+            option2Button.setText(currentQuestion.option2);
+            option2Button.setTypeface(typeface);
+            option3Button.setText(currentQuestion.option3);
+            option3Button.setTypeface(typeface);
+            option4Button.setText(currentQuestion.option4);
+            option4Button.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), questionTotal, questionCountText);
 
             score = savedInstanceState.getInt("keyScore");
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
@@ -344,6 +359,10 @@ public class ActFil extends AppCompatActivity {
                 countDownTimer = new FilCountdownTimer(this,millisLeft,1000).start();
             } else {
                 updateCountdownText();
+                // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
+                if (questionCount < questionTotal) {
+                    ClickCounter.count--;
+                }
                 highlightCorrectAnswer();
 
             }
@@ -499,12 +518,18 @@ public class ActFil extends AppCompatActivity {
                 MediaPlayer scorep = QuizValues.styleAndNewPlayer(section5,typeface);
                 if(scorep.isPlaying()){
                     scorep.stop() ;
-                    scorep.release() ;
                 }
+                scorep.release() ;
 
                 MediaPlayer mpiallb = MediaPlayer.create(this, R.raw.congratulations);
                 mpiallb.start();
                 mpiallb.setLooping(false);
+                mpiallb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
 
                 final Button b = (Button)view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);
@@ -531,11 +556,17 @@ public class ActFil extends AppCompatActivity {
                 MediaPlayer scoref = QuizValues.styleAndNewPlayer(section6,typeface);
                 if(scoref.isPlaying()){
                     scoref.stop() ;
-                    scoref.release() ;
                 }
+                scoref.release() ;
                 MediaPlayer mpioneb = MediaPlayer.create(this, R.raw.laugh);
                 mpioneb.start();
                 mpioneb.setLooping(false);
+                mpioneb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
 
                 final Button b = (Button)view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);
@@ -663,6 +694,11 @@ public class ActFil extends AppCompatActivity {
         if( interstitialAd != null ) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+
+        if( secondInterstitialAd != null ) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAdView != null) {
