@@ -260,7 +260,8 @@ public class ActGen extends AppCompatActivity {
         countdownTextColors = countdownTextView.getTextColors();
      // The database is read only on a fresh start. After recreation, the shuffled list from the
      // bundle is reused, so the order and position survive.
-     if (savedInstanceState == null) {
+     // A saved count of 0 means no question was shown, so that restore starts afresh too.
+     if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper3 quizDatabaseHelper = new QuizDatabaseHelper3(this);
             ArrayList<Question> questionList = new ArrayList<>();
             quizDatabaseHelper.database = quizDatabaseHelper.getReadableDatabase();
@@ -282,6 +283,7 @@ public class ActGen extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            quizDatabaseHelper.close();
             questions = questionList;
             totalQuestions = questionList.size();
             // The shuffle changes only the order, so totalQuestions taken above still holds. With
@@ -297,7 +299,22 @@ public class ActGen extends AppCompatActivity {
             // showNextQuestion increments it after reading. The current question therefore sits at
             // questionCount - 1.
             currentQuestion = questions.get(questionCount - 1);
+            questionTextView.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            solutionTextView.setText(currentQuestion.solution);
+            StringBuilder countText = QuizValues.builderOf("Q: ");
+            countText.append(questionCount);
+            countText.append("/");
+            QuizValues.appendAndShow(countText, totalQuestions, questionCountTextView);
             score = savedInstanceState.getInt("keyScore");
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreTextView);
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
             // An unanswered question resumes its timer from the saved millisLeft, so rotating the
@@ -307,6 +324,10 @@ public class ActGen extends AppCompatActivity {
                 countDownTimer = new QuestionTimer2(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // highlightAnswer counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightAnswer();
             }
         }
@@ -329,6 +350,10 @@ public class ActGen extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         if (bannerAdView != null) bannerAdView.destroy();
         super.onDestroy();
@@ -456,11 +481,12 @@ public class ActGen extends AppCompatActivity {
                 StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
                 QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
                 final MediaPlayer applause = QuizValues.styleAndNewPlayer(s_p,typeface);
-                if (applause.isPlaying()){
+                if (applause.isPlaying()) {
                     applause.stop();
-                    applause.release();
                 }
+                applause.release();
             MediaPlayer congrats = MediaPlayer.create(this, R.raw.congratulations);
+                releaseWhenDone(congrats);
                 congrats.start();
                 congrats.setLooping(false);
                 Button button1 = (Button) layout.findViewById(R.id.btn_menu);
@@ -482,11 +508,12 @@ public class ActGen extends AppCompatActivity {
                 StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
                 QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
                 final MediaPlayer laughing = QuizValues.styleAndNewPlayer(s_p,typeface);
-                if (laughing.isPlaying()){
+                if (laughing.isPlaying()) {
                     laughing.stop();
-                    laughing.release();
                 }
+                laughing.release();
                 MediaPlayer failed = MediaPlayer.create(this, R.raw.laugh);
+                releaseWhenDone(failed);
                 failed.start();
                 failed.setLooping(false);
                 Button button1 = (Button) layout.findViewById(R.id.btn_menu);
@@ -550,6 +577,15 @@ public class ActGen extends AppCompatActivity {
         }else {
             confirmNextButton.setText("Finish");
         }
+    }
+
+    private static void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 
     public final void updateCountdownText() {
