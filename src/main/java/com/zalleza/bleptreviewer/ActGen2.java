@@ -328,9 +328,10 @@ public class ActGen2 extends AppCompatActivity {
         countdownTextColors = countdownText.getTextColors();
 
 
-        // A fresh start reads and shuffles the questions. A recreated instance takes the saved
-        // list instead, so question order and progress survive the restart.
-        if (savedInstanceState == null) {
+        // A fresh start, or a recreated instance that never showed a question, reads and shuffles
+        // the questions. Any other recreated instance takes the saved list instead, so question
+        // order and progress survive the restart.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabase2 quizDatabase2 = new QuizDatabase2(this);
             ArrayList<Question> questions = new ArrayList<>();
             quizDatabase2.db = quizDatabase2.getReadableDatabase();
@@ -352,6 +353,7 @@ public class ActGen2 extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            quizDatabase2.close();
             questionList = questions;
             // Shuffling does not change the size, so taking the count before the shuffle is fine.
             totalQuestions = questionList.size();
@@ -365,7 +367,20 @@ public class ActGen2 extends AppCompatActivity {
             // questionCount is 1-based once a question has been shown. After the first question it
             // is 1, which maps to index 0.
             currentQuestion = questionList.get(questionCount - 1);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"),totalQuestions,questionCountText);
             score = savedInstanceState.getInt("keyScore");
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "),score,scoreText);
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
             // An unanswered question resumes its countdown from the saved remaining time. An
@@ -374,6 +389,10 @@ public class ActGen2 extends AppCompatActivity {
                 questionTimer = new Gen2Countdown(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // highlightAnswer counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightAnswer();
             }
         }
@@ -400,6 +419,10 @@ public class ActGen2 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         // bannerAdView is only created in the posted runnable, so it may still be null if the
         // screen is destroyed before layout.
@@ -541,11 +564,17 @@ public class ActGen2 extends AppCompatActivity {
                 TextView mPass = view.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "),totalQuestions,mPass);
                 MediaPlayer mediaPlayer = QuizValues.styleAndNewPlayer(mPass,typeface);
-                if(mediaPlayer.isPlaying()){
+                if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.congratulations);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 mPlayer.start();
                 // Looping is turned off, so the sound plays once.
                 mPlayer.setLooping(false);
@@ -577,13 +606,19 @@ public class ActGen2 extends AppCompatActivity {
 
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "),totalQuestions,mFailed);
                 MediaPlayer mediaPlayer = QuizValues.styleAndNewPlayer(mFailed,typeface);
-                if(mediaPlayer.isPlaying()){
+                if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
 
 
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.laugh);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 mPlayer.start();
                 mPlayer.setLooping(false);
 
