@@ -298,7 +298,8 @@ public class ActMapeh extends AppCompatActivity {
         defaultTextColors = optionButton1.getTextColors();
         countdownTextColors = countdownText.getTextColors();
 
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
 
             QuizDatabase3 dbHelper = new QuizDatabase3(this);
             ArrayList<Question> questionList = new ArrayList<>();
@@ -322,6 +323,7 @@ public class ActMapeh extends AppCompatActivity {
             }
 
             c.close();
+            dbHelper.close();
 
             questions = questionList;
             totalQuestions = questions.size();
@@ -342,12 +344,29 @@ public class ActMapeh extends AppCompatActivity {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            imageView.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionNumber).append("/"), totalQuestions, questionCountText);
             // An unanswered question restarts the countdown from the saved time. An answered one
             // keeps the timer stopped and only redraws the time and the highlight.
             if (!answered) {
                 timer = new MapehCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // highlightAnswer counts this answer again, so the count is stepped back first.
+                if (questionNumber < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightAnswer();
             }
         }
@@ -376,6 +395,10 @@ public class ActMapeh extends AppCompatActivity {
         if(interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
        if (bannerAdView != null) {
             bannerAdView.destroy();
@@ -530,11 +553,17 @@ public class ActMapeh extends AppCompatActivity {
                 MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mplayer.isPlaying()) {
                     mplayer.stop();
-                    mplayer.release();
                 }
+                mplayer.release();
 
                 // Plays once for the result. A new player is created each time the quiz ends.
                 MediaPlayer sound = MediaPlayer.create(ActMapeh.this, R.raw.laugh);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 sound.start();
                 sound.setLooping(false);
                 Button btnMenuf = (Button) viewf.findViewById(R.id.btn_menu);
@@ -562,10 +591,16 @@ public class ActMapeh extends AppCompatActivity {
                 MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scorep, typeface);
                 if (mplayer.isPlaying()) {
                     mplayer.stop();
-                    mplayer.release();
                 }
+                mplayer.release();
                 // Same single playback as in the failed branch, using the congratulations sound.
                 MediaPlayer sound = MediaPlayer.create(ActMapeh.this, R.raw.congratulations);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 sound.start();
                 sound.setLooping(false);
                 Button btnMenup = (Button) viewp.findViewById(R.id.btn_menu);
