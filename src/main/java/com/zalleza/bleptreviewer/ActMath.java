@@ -283,7 +283,8 @@ public class ActMath extends AppCompatActivity {
 
         // A null bundle means a fresh start, so questions come from the database. Otherwise the
         // exact quiz state written in onSaveInstanceState is restored.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper4 dbHelper = new QuizDatabaseHelper4(this);
             ArrayList<Question> loadedQuestions = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();
@@ -305,6 +306,7 @@ public class ActMath extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = loadedQuestions;
             // Shuffling only reorders the list, so the size taken here stays valid.
             totalQuestions = questionList.size();
@@ -318,6 +320,12 @@ public class ActMath extends AppCompatActivity {
             // questionCount counts questions already shown, so the one on screen sits at
             // questionCount - 1. For example, a saved count of 3 restores list index 2.
             currentQuestion = questionList.get(questionCount - 1);
+            // The layout keeps the texts; the image and the options' font are drawn again.
+            questionImage.setImageResource(currentQuestion.image);
+            optionOne.setTypeface(font);
+            optionTwo.setTypeface(font);
+            optionThree.setTypeface(font);
+            optionFour.setTypeface(font);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -328,6 +336,11 @@ public class ActMath extends AppCompatActivity {
                 countDownTimer = new MathTickTimer(this, millisLeft, 1000L).start();
             } else {
                 updateCountdownText();
+                // highlightAnswer advances the click counter, which was already counted for this
+                // question before the restart, so it is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightAnswer();
             }
         }
@@ -499,11 +512,16 @@ public class ActMath extends AppCompatActivity {
             MediaPlayer mpr = QuizValues.styleAndNewPlayer(temp, font);
             if (mpr.isPlaying()) {
                 mpr.stop();
-                mpr.release();
-
             }
+            mpr.release();
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.congratulations);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
             mp.setLooping(false);
 
@@ -533,10 +551,15 @@ public class ActMath extends AppCompatActivity {
             MediaPlayer mpr = QuizValues.styleAndNewPlayer(temp, font);
             if (mpr.isPlaying()) {
                 mpr.stop();
-                mpr.release();
-
             }
+            mpr.release();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.laugh);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
             mp.setLooping(false);
 
@@ -661,6 +684,10 @@ public class ActMath extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         if (bannerAdView != null) {
             bannerAdView.destroy();
