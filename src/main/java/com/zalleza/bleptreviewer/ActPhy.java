@@ -349,6 +349,7 @@ public class ActPhy extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             totalQuestions = questionList.size();
             Collections.shuffle(questions);
@@ -360,7 +361,15 @@ public class ActPhy extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount counts questions already shown, so the one on screen sits at index
             // questionCount - 1. For example, a saved count of 3 restores questions.get(2).
-            currentQuestion = questions.get(questionCount - 1);
+            if (questionCount > 0) {
+                currentQuestion = questions.get(questionCount - 1);
+                // The layout keeps the texts; the image and the options' font are drawn again.
+                questionImage.setImageResource(currentQuestion.image);
+                option1.setTypeface(typeface);
+                option2.setTypeface(typeface);
+                option3.setTypeface(typeface);
+                option4.setTypeface(typeface);
+            }
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -368,10 +377,16 @@ public class ActPhy extends AppCompatActivity {
             // The saved answered flag chooses between two paths. An unanswered question resumes
             // the countdown from the saved millisLeft instead of a full five minutes. An answered
             // one only redraws the frozen time and the highlight.
-            if (!answered) {
+            if (questionCount == 0) {
+                showQuestion();
+            } else if (!answered) {
                 countdownTimer = new PhyTickTimer(this, millisLeft,1000).start();
             } else {
                 updateCountdownText();
+                // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightCorrectAnswer();
             }
         }
@@ -397,6 +412,10 @@ public class ActPhy extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         if(adBanner != null)
             adBanner.destroy();
@@ -533,10 +552,13 @@ public class ActPhy extends AppCompatActivity {
                     scoree = MediaPlayer.create(this, R.raw.congratulations);
                     scoree.start();
                     scoree.setLooping(false);
+                    releaseOnCompletion(scoree);
                 } else {
+                    scoree.release();
                     scoree = MediaPlayer.create(this, R.raw.congratulations);
                     scoree.start();
                     scoree.setLooping(false);
+                    releaseOnCompletion(scoree);
                 }
                 Button done = (Button) promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
@@ -565,10 +587,13 @@ public class ActPhy extends AppCompatActivity {
                     scoree = MediaPlayer.create(this, R.raw.laugh);
                     scoree.start();
                     scoree.setLooping(false);
+                    releaseOnCompletion(scoree);
                 } else {
+                    scoree.release();
                     scoree = MediaPlayer.create(this, R.raw.laugh);
                     scoree.start();
                     scoree.setLooping(false);
+                    releaseOnCompletion(scoree);
                 }
                 Button done = (Button) promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
@@ -685,6 +710,15 @@ public class ActPhy extends AppCompatActivity {
         } else {
             countdownText.setTextColor(countdownTextColors);
         }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 
 
