@@ -279,7 +279,8 @@ public class ActPro extends AppCompatActivity {
 
         // On a fresh start, every row is loaded and shuffled so each run asks the questions in a
         // different order.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDbHelper2 dbHelper = new QuizDbHelper2(this);
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();
@@ -299,6 +300,7 @@ public class ActPro extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             // totalQuestions is the full row count, and the quiz ends after that many questions.
             totalQuestions = questionList.size();
@@ -313,6 +315,18 @@ public class ActPro extends AppCompatActivity {
             // questionCount already points one past the shown question, because showQuestion
             // increments it after display, so the current question sits at questionCount - 1.
             currentQuestion = questions.get(questionCount - 1);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText("Q: " + questionCount + "/" + totalQuestions);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -323,6 +337,10 @@ public class ActPro extends AppCompatActivity {
                 countDownTimer = new ProCountdownTimer(ActPro.this,millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // updateAnswerState counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 updateAnswerState();
             }
         }
@@ -364,6 +382,11 @@ public class ActPro extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAdView != null) {
@@ -523,9 +546,15 @@ public class ActPro extends AppCompatActivity {
 
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
                 MediaPlayer musicbgr = MediaPlayer.create(this, R.raw.congratulations);
+                musicbgr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 musicbgr.start();
                 musicbgr.setLooping(false);
 
@@ -555,10 +584,16 @@ public class ActPro extends AppCompatActivity {
 
                 if (mpp.isPlaying()) {
                     mpp.stop();
-                    mpp.release();
                 }
+                mpp.release();
 
                 MediaPlayer musicbgrr = MediaPlayer.create(this, R.raw.laugh);
+                musicbgrr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 musicbgrr.start();
                 musicbgrr.setLooping(false);
 
