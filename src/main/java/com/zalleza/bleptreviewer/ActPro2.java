@@ -187,6 +187,7 @@ public class ActPro2 extends AppCompatActivity {
                 // Interstitial dismissed callback
                 Intent intent = new Intent(getApplicationContext(), ActPro2.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -231,6 +232,7 @@ public class ActPro2 extends AppCompatActivity {
                 // Interstitial dismissed callback
                 Intent intent = new Intent(getApplicationContext(), ActPro2.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -296,7 +298,8 @@ public class ActPro2 extends AppCompatActivity {
 
         // A fresh start loads and shuffles the questions. A restore reuses the saved list in its
         // saved order, so the saved counter still points at the same questions.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper5 dbHelper = new QuizDatabaseHelper5(this);
             ArrayList<Question> questions = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();
@@ -318,6 +321,7 @@ public class ActPro2 extends AppCompatActivity {
                 } while (c.moveToNext());
             }
             c.close();
+            dbHelper.close();
             questionList = questions;
             questionCountTotal = questionList.size();
             // The total is taken before the shuffle, which is safe because shuffling never changes
@@ -331,7 +335,20 @@ public class ActPro2 extends AppCompatActivity {
             // questionCounter counts questions already shown, so the one on screen sits at index
             // questionCounter - 1; with a saved count of 3 this restores the item at index 2.
             currentQuestion = questionList.get(questionCounter - 1);
+            questionImage.setImageResource(currentQuestion.getImage());
+            textViewQuestion.setText(currentQuestion.getQuestion());
+            rb1.setText(currentQuestion.getOption1());
+            rb1.setTypeface(tvtypeface);
+            rb2.setText(currentQuestion.getOption2());
+            rb2.setTypeface(tvtypeface);
+            rb3.setText(currentQuestion.getOption3());
+            rb3.setTypeface(tvtypeface);
+            rb4.setText(currentQuestion.getOption4());
+            rb4.setTypeface(tvtypeface);
+            textViewSolution.setText(currentQuestion.getSolution());
+            textViewQuestionCount.setText("Q: " + questionCounter + "/" + questionCountTotal);
             score = savedInstanceState.getInt("keyScore");
+            textViewScore.setText("Score: " + score);
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
             // A restore taken before answering resumes the timer from the saved remaining time.
@@ -341,6 +358,10 @@ public class ActPro2 extends AppCompatActivity {
                 countDownTimer = new Pro2CountdownTimer(this, timeLeftInMillis, 1000L).start();
             } else {
                 updateCountDownText();
+                // showSolution counts an answer each time it runs, so this one was already counted.
+                if (questionCounter < questionCountTotal) {
+                    ClickCounter.count--;
+                }
                 showSolution();
             }
         }
@@ -521,9 +542,15 @@ public class ActPro2 extends AppCompatActivity {
                 MediaPlayer sound2 = new MediaPlayer();
                 if (sound2.isPlaying()) {
                     sound2.stop();
-                    sound2.release();
                 }
+                sound2.release();
                 MediaPlayer c = MediaPlayer.create(this, R.raw.congratulations);
+                c.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 c.start();
                 c.setLooping(false);
                 Button btex = (Button) mView.findViewById(R.id.btn_menu);
@@ -551,6 +578,7 @@ public class ActPro2 extends AppCompatActivity {
 
                             Intent intent = new Intent(ActPro2.this, ActPro2.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
                 });
@@ -571,9 +599,15 @@ public class ActPro2 extends AppCompatActivity {
                 MediaPlayer sound2 = new MediaPlayer();
                 if (sound2.isPlaying()) {
                     sound2.stop();
-                    sound2.release();
                 }
+                sound2.release();
                 MediaPlayer s = MediaPlayer.create(this, R.raw.laugh);
+                s.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 s.start();
                 s.setLooping(false);
                 Button btex2 = (Button) sView.findViewById(R.id.btn_menu);
@@ -591,13 +625,15 @@ public class ActPro2 extends AppCompatActivity {
                     public void onClick(View v) {
                         finish();
                         // After a failed quiz, retry shows the AdMob interstitial instead of
-                        // restarting when the shared count is exactly 2, then resets the count.
+                        // restarting when the shared count is exactly 2 and the ad is set, then
+                        // resets the count.
                         // finish() comes first, so this screen closes in both branches.
                         if (ClickCounter.count == 2) {
                             if (admobInterstitial != null) {
                                 admobInterstitial.show(ActPro2.this);
                             } else {
                                 Log.d("Admob", "The interstitial ad wasn't ready yet.");
+                                startActivity(new Intent(ActPro2.this, ActPro2.class));
                             }
                             ClickCounter.count = 0;
                         } else {
@@ -753,6 +789,10 @@ public class ActPro2 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         if (mAdView != null) {
             mAdView.destroy();
