@@ -313,7 +313,8 @@ public class ActPro3 extends AppCompatActivity {
 
         // The database is read only on a fresh start. A recreated activity reuses the saved list
         // so the shuffled order and questionIndex stay consistent.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabase4 dbHelper = new QuizDatabase4(this);
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();
@@ -335,6 +336,7 @@ public class ActPro3 extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
             // The shuffle happens once per fresh start. The shuffled list is what gets saved, so
@@ -354,6 +356,22 @@ public class ActPro3 extends AppCompatActivity {
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            appendAndShow(builderOf("Q: ").append(questionIndex).append("/"),questionTotal
+                    ,questionCountText);
+            appendAndShow(builderOf("Score: "),score
+                    ,scoreText);
+
             // An unanswered question resumes its countdown from the saved millisLeft rather than
             // from the full five minutes. An answered one starts no timer, and the saved remaining
             // time and the highlighted answer are redrawn as they were.
@@ -362,6 +380,10 @@ public class ActPro3 extends AppCompatActivity {
                 countdownTimer = new Pro3CountdownTimer(ActPro3.this, millisLeft, 1000L).start();
             } else {
                 updateCountdownText();
+                // highlightCorrectOption counts this answer again, so the count is stepped back first.
+                if (questionIndex < questionTotal) {
+                    ClickCounter.count--;
+                }
                 highlightCorrectOption();
             }
         }
@@ -386,6 +408,11 @@ public class ActPro3 extends AppCompatActivity {
         if (firstInterstitialAd != null) {
             firstInterstitialAd.destroy();
             firstInterstitialAd = null;
+        }
+
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAd != null){
@@ -540,10 +567,16 @@ public class ActPro3 extends AppCompatActivity {
                 MediaPlayer mp = styleAndNewPlayer(scorep_text, typeface);
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
                 // The congratulations sound plays once, since looping is turned off.
                 mp = MediaPlayer.create(this, R.raw.congratulations);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
                 mp.setLooping(false);
                 Button btn_menu = (Button)view.findViewById(R.id.btn_menu);
@@ -566,10 +599,16 @@ public class ActPro3 extends AppCompatActivity {
                 MediaPlayer mp = styleAndNewPlayer(scoref_text, typeface);
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
                 // The laugh sound plays once, since looping is turned off.
                 mp = MediaPlayer.create(this, R.raw.laugh);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
                 mp.setLooping(false);
                 Button btn_menu = (Button)view.findViewById(R.id.btn_menu);
