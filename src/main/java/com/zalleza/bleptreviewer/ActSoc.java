@@ -316,6 +316,7 @@ public class ActSoc extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = questions;
             totalQuestions = questions.size();
             // Shuffling after taking the size is harmless, since shuffling does not change the
@@ -332,17 +333,35 @@ public class ActSoc extends AppCompatActivity {
             // is read, so it holds the 1-based number of the question on screen. The current
             // question therefore sits at questionCount - 1. Example: a saved count of 3 restores
             // list index 2.
-            currentQuestion = questionList.get(questionCount - 1);
+            currentQuestion = questionCount > 0 ? questionList.get(questionCount - 1) : null;
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
+            if (currentQuestion != null) {
+                questionImage.setImageResource(currentQuestion.image);
+                questionText.setText(currentQuestion.question);
+                option1Button.setText(currentQuestion.option1);option1Button.setTypeface(typeface);
+                option2Button.setText(currentQuestion.option2);option2Button.setTypeface(typeface);
+                option3Button.setText(currentQuestion.option3);option3Button.setTypeface(typeface);
+                option4Button.setText(currentQuestion.option4);option4Button.setTypeface(typeface);
+                solutionText.setText(currentQuestion.solution);solutionText.setTypeface(typeface);
+                QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
+            }
 
             // An unanswered question resumes its timer from the saved remaining time. An answered
             // one gets no new timer; only the clock text and the answer highlight are redrawn.
-            if (!answered) {
+            // A count of 0 means no question was ever shown, so the result dialog is shown again.
+            if (currentQuestion == null) {
+                showQuestion();
+            } else if (!answered) {
                 countDownTimer = new QuestionTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // highlightCorrectOption counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightCorrectOption();
             }
         }
@@ -549,16 +568,16 @@ public class ActSoc extends AppCompatActivity {
                 final TextView scorep = (TextView) alertCustomdialog.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
                 MediaPlayer mp = QuizValues.styleAndNewPlayer(scorep, typeface);
-                // The player from styleAndNewPlayer is stopped and released only if it is already
-                // playing.
+                // The player from styleAndNewPlayer is stopped if it is already playing, and released.
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
 
                 MediaPlayer mp1 = MediaPlayer.create(ActSoc.this, R.raw.congratulations);
                 mp1.start();
                 mp1.setLooping(false);
+                releaseOnCompletion(mp1);
 
                 final Button menu = (Button) alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
@@ -583,12 +602,13 @@ public class ActSoc extends AppCompatActivity {
                 MediaPlayer mp = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
 
                 MediaPlayer mp1 = MediaPlayer.create(ActSoc.this, R.raw.laugh);
                 mp1.start();
                 mp1.setLooping(false);
+                releaseOnCompletion(mp1);
 
                 final Button menu = (Button) alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
@@ -620,6 +640,11 @@ public class ActSoc extends AppCompatActivity {
             interstitialAd = null;
         }
 
+        if (backupInterstitialAd != null) {
+            backupInterstitialAd.destroy();
+            backupInterstitialAd = null;
+        }
+
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
@@ -643,6 +668,15 @@ public class ActSoc extends AppCompatActivity {
             bannerAdView.resume();
         }
         super.onResume();
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer donePlayer) {
+                donePlayer.release();
+            }
+        });
     }
 
     private void loadBanner() {
