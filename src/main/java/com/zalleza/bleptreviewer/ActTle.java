@@ -341,6 +341,7 @@ public class ActTle extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = loadedQuestions;
             totalQuestions = questionList.size();
             // Shuffling keeps the size, so totalQuestions still matches the list.
@@ -352,17 +353,31 @@ public class ActTle extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount is raised as soon as a question is shown, so the question on screen is
             // at questionCount - 1 (for example, count 3 means index 2).
-            currentQuestion = questionList.get(questionCount - 1);
+            if (questionCount > 0) {
+                currentQuestion = questionList.get(questionCount - 1);
+                // The layout keeps the texts; the image and the options' font are drawn again.
+                questionImage.setImageResource(currentQuestion.image);
+                option1Button.setTypeface(roboto);
+                option2Button.setTypeface(roboto);
+                option3Button.setTypeface(roboto);
+                option4Button.setTypeface(roboto);
+            }
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
             // An unanswered question resumes its timer from the saved millisLeft. An answered one
             // gets no timer and only has its text and highlight redrawn.
-            if (!answered) {
+            if (questionCount == 0) {
+                showNextQuestion();
+            } else if (!answered) {
                 countDownTimer = new TleCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // highlightAnswer counts this answer again, so the count is stepped back first.
+                if (questionCount < totalQuestions) {
+                    ClickCounter.count--;
+                }
                 highlightAnswer();
             }
         }
@@ -387,6 +402,10 @@ public class ActTle extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         // The banner is created later in a posted runnable, so it can still be null here.
         if (bannerAdView != null) {
@@ -516,13 +535,19 @@ public class ActTle extends AppCompatActivity {
                 MediaPlayer bgPlayer = new MediaPlayer();
                 if (bgPlayer.isPlaying()) {
                     bgPlayer.stop();
-                    bgPlayer.release();
 
                 }
+                bgPlayer.release();
                 // Plays the sound once. The player is not kept in a field.
                 MediaPlayer m = MediaPlayer.create(this, R.raw.congratulations);
                 m.start();
                 m.setLooping(false);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
 
                 Button btn_menu = (Button) mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
@@ -556,11 +581,17 @@ public class ActTle extends AppCompatActivity {
                 MediaPlayer bgPlayer = new MediaPlayer();
                 if (bgPlayer.isPlaying()) {
                     bgPlayer.stop();
-                    bgPlayer.release();
                 }
+                bgPlayer.release();
                 MediaPlayer m = MediaPlayer.create(this, R.raw.laugh);
                 m.start();
                 m.setLooping(false);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
 
                 Button btn_menu = (Button) mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
