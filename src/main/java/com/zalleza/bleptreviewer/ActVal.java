@@ -325,6 +325,7 @@ public class ActVal extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
             // Shuffling does not change the size, so questionTotal stays valid. Each fresh start
@@ -338,18 +339,41 @@ public class ActVal extends AppCompatActivity {
             questions = savedInstanceState.getParcelableArrayList("keyQuestionList");
             questionTotal = questions.size();
             questionIndex = savedInstanceState.getInt("keyQuestionCount");
-            currentQuestion = questions.get(questionIndex - 1);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            // An unanswered question resumes from the saved remaining time, not a full 300000 ms.
-            // An answered one keeps the timer stopped and only redraws time and highlight.
-            if (!answered) {
-                countDownTimer =    new ValCountdownTimer(this,millisLeft, 1000L).start();
+            if (questionIndex == DEFAULT_INDEX) {
+                // No question was shown (empty table), so the result dialog is shown again.
+                showQuestion();
             } else {
-                updateTimerText();
-                highlightCorrectAnswer();
+                currentQuestion = questions.get(questionIndex - 1);
+                questionImage.setImageResource(currentQuestion.image);
+                questionText.setText(currentQuestion.question);
+                optionButton1.setText(currentQuestion.option1);
+                optionButton1.setTypeface(typeface);
+                optionButton2.setText(currentQuestion.option2);
+                optionButton2.setTypeface(typeface);
+                optionButton3.setText(currentQuestion.option3);
+                optionButton3.setTypeface(typeface);
+                optionButton4.setText(currentQuestion.option4);
+                optionButton4.setTypeface(typeface);
+                scoreText.setText("Score: " + score);
+                questionCountText.setText("Q: " + questionIndex + "/" + questionTotal);
+                confirmButton.setText("Submit");
+
+                // An unanswered question resumes from the saved remaining time, not a full 300000 ms.
+                // An answered one keeps the timer stopped and only redraws time and highlight.
+                if (!answered) {
+                    countDownTimer =    new ValCountdownTimer(this,millisLeft, 1000L).start();
+                } else {
+                    updateTimerText();
+                    // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
+                    if (questionIndex < questionTotal) {
+                        ClickCounter.count--;
+                    }
+                    highlightCorrectAnswer();
+                }
             }
         }
 
@@ -406,6 +430,10 @@ public class ActVal extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (backupInterstitialAd != null) {
+            backupInterstitialAd.destroy();
+            backupInterstitialAd = null;
         }
         // Destroy the AdView.
         if (bannerAd!= null) {
@@ -541,9 +569,15 @@ public class ActVal extends AppCompatActivity {
 
                 if (myMMediaPlayer.isPlaying()) {
                     myMMediaPlayer.stop();
-                    myMMediaPlayer.release();
                 }
+                myMMediaPlayer.release();
                 MediaPlayer   myMediaPlayer = MediaPlayer.create(this,R.raw.congratulations);
+                myMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
@@ -580,10 +614,16 @@ public class ActVal extends AppCompatActivity {
                 MediaPlayer myMMediaPlayer = new MediaPlayer();
                 if (myMMediaPlayer.isPlaying()) {
                     myMMediaPlayer.stop();
-                    myMMediaPlayer.release();
 
                 }
+                myMMediaPlayer.release();
                 MediaPlayer   myMediaPlayer = MediaPlayer.create(this,R.raw.laugh);
+                myMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
