@@ -15,6 +15,9 @@ public class NativeAd implements Ad {
         NoFill.report(this, config.listener);
     }
 
+    public void destroy() {
+    }
+
     public static class NativeLoadAdConfig {
         final NativeAdListener listener;
 

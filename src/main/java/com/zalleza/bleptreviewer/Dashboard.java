@@ -221,4 +221,13 @@ public class Dashboard extends AppCompatActivity {
 
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
+    }
 }
