@@ -1,5 +1,8 @@
 package com.zalleza.bleptreviewer;
 
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -11,5 +14,12 @@ public class ActAfaTest extends QuizScreenTest {
     @Override
     QuizDriver open() {
         return new QuizDriver(R.id.cvspec, R.id.btn_afa, ActAfa.class, new QuizDatabaseHelper(RuntimeEnvironment.getApplication()));
+    }
+
+    /** The answers that these questions' solutions give are the ones scored right. */
+    @Test
+    public void keysMarkTheRightOptions() {
+        assertEquals("Egg color", quiz.rightAnswerTo("Which of the following is NOT required for a successful incubation of egg?"));
+        assertEquals("Mosaic ", quiz.rightAnswerTo("Which viral disease of plants makes the leaves have irregular mottled areas with patterns ranging from dark green to light green to yellow to white? "));
     }
 }

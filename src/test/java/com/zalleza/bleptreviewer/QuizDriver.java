@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -72,6 +74,19 @@ final class QuizDriver {
             assertTrue("the shown question is a row of the table", cursor.moveToFirst());
             return cursor.getInt(0);
         }
+    }
+
+    /** The option that the table marks right for the question with the given text. */
+    String rightAnswerTo(String question) {
+        try (Cursor cursor = questions.getReadableDatabase().rawQuery("SELECT option1, option2, option3, option4, answer_nr"
+                + " FROM quiz_questions WHERE question = ?", new String[] {question})) {
+            assertTrue(question, cursor.moveToFirst());
+            return cursor.getString(cursor.getInt(4) - 1);
+        }
+    }
+
+    Drawable image() {
+        return ((ImageView) quiz.findViewById(R.id.image)).getDrawable();
     }
 
     void choose(int option) {

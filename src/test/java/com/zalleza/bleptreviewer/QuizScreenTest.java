@@ -60,7 +60,7 @@ public abstract class QuizScreenTest {
     }
 
     /** Answers every question, each with the right option or with a wrong one, and opens its solution. */
-    private void answerAll(boolean right) {
+    void answerAll(boolean right) {
         int total = quiz.tableSize();
         for (int n = 1; n <= total; n++) {
             assertEquals("Q: " + n + "/" + total, quiz.text(R.id.text_view_question_count));
@@ -114,6 +114,7 @@ public abstract class QuizScreenTest {
         quiz.answer(quiz.rightOption());
         quiz.confirm();
         String question = quiz.text(R.id.text_view_question);
+        boolean image = quiz.image() != null;
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         // a frame drawn between the timer's start and its first tick makes every tick that much late
         String before = quiz.text(R.id.text_view_countdown);
@@ -123,12 +124,18 @@ public abstract class QuizScreenTest {
         int total = quiz.tableSize();
         assertEquals("Q: 2/" + total, quiz.text(R.id.text_view_question_count));
         assertEquals(question, quiz.text(R.id.text_view_question));
+        assertEquals(image, quiz.image() != null);
         // the clock goes on from the time left, within the tick that the restart takes
         String time = quiz.text(R.id.text_view_countdown);
         String oneLess = before.equals("04:50") ? "04:49" : "04:48";
         assertTrue(time, time.equals(before) || time.equals(oneLess));
         quiz.answer(quiz.rightOption());
         assertEquals("Score: 2", quiz.text(R.id.text_view_score));
+
+        // the answer on screen was counted toward the next ad once, and a rotation counts it no more
+        int counted = ClickCounter.count;
+        quiz.recreate();
+        assertEquals(counted, ClickCounter.count);
     }
 
     @Test
