@@ -33,7 +33,7 @@ public final class ConfirmClickListener2
                 rem.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 rem.setContentView(R.layout.dialog_reminder);
 
-                Button btn_dismiss = (Button) rem.findViewById(R.id.btn_rem);
+                Button btn_dismiss = rem.findViewById(R.id.btn_rem);
                 // The dialog's own button closes it.
                 btn_dismiss.setOnClickListener(new GenDialogDismiss(rem));
                 rem.show();

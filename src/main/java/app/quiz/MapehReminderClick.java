@@ -35,7 +35,7 @@ public final class MapehReminderClick
                 rem.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 rem.setContentView(R.layout.dialog_reminder);
 
-                Button btn_dismiss = (Button) rem.findViewById(R.id.btn_rem);
+                Button btn_dismiss = rem.findViewById(R.id.btn_rem);
                 // The dialog's own button closes it.
                 btn_dismiss.setOnClickListener(new MapehDialogDismiss(rem));
                 rem.show();

@@ -134,11 +134,11 @@ public class ActAfa extends AppCompatActivity {
         final Dialog dialog = new Dialog(this,R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
-        Button btn_Yes = (Button) dialog.findViewById(R.id.btn_exit);
+        Button btn_Yes = dialog.findViewById(R.id.btn_exit);
         btn_Yes.setOnClickListener(new AfaDashboardOpenerListener(this));
 
         dialog.show();
-        Button btn_No = (Button) dialog.findViewById(R.id.btn_no);
+        Button btn_No = dialog.findViewById(R.id.btn_no);
         btn_No.setOnClickListener(new AfaDismissListener(dialog));
 
         dialog.show();
@@ -699,10 +699,10 @@ textViewSol.setTypeface(tf);
             final Dialog dialog = new Dialog(this,R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
-            Button btn_Yes = (Button) dialog.findViewById(R.id.btn_exit);
+            Button btn_Yes = dialog.findViewById(R.id.btn_exit);
             btn_Yes.setOnClickListener(new AfaDashboardListener(this));
             dialog.show();
-            Button btn_No = (Button) dialog.findViewById(R.id.btn_no);
+            Button btn_No = dialog.findViewById(R.id.btn_no);
             btn_No.setOnClickListener(new AfaDismissListener2(dialog));
             dialog.show();
         }

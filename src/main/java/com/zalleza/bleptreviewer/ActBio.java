@@ -116,10 +116,10 @@ public class ActBio extends AppCompatActivity {
         final Dialog dialog = new Dialog(ActBio.this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
-        Button exitButton = (Button) dialog.findViewById(R.id.btn_exit);
+        Button exitButton = dialog.findViewById(R.id.btn_exit);
         exitButton.setOnClickListener(new BioDashboardListener2(this));
         dialog.show();
-        Button swipeleftext = (Button) dialog.findViewById(R.id.btn_no);
+        Button swipeleftext = dialog.findViewById(R.id.btn_no);
         swipeleftext.setOnClickListener(new BioDismissListener(dialog));
         dialog.show();
 
@@ -397,10 +397,10 @@ public class ActBio extends AppCompatActivity {
                 final Dialog dialog = new Dialog(ActBio.this, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
-                Button exitButton = (Button) dialog.findViewById(R.id.btn_exit);
+                Button exitButton = dialog.findViewById(R.id.btn_exit);
                 exitButton.setOnClickListener(new BioDashboardListener2(this));
                 dialog.show();
-                Button confirmButton = (Button) dialog.findViewById(R.id.btn_no);
+                Button confirmButton = dialog.findViewById(R.id.btn_no);
                 confirmButton.setOnClickListener(new DialogDismissListener2(dialog));
                 dialog.show();
         }
@@ -536,10 +536,10 @@ public class ActBio extends AppCompatActivity {
             // therefore impossible.
             if (i < 75 || i > 100) {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
-                TextView failed = (TextView) view.findViewById(R.id.failed);
+                TextView failed = view.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
-                TextView scoref = (TextView) view.findViewById(R.id.scoref);
+                TextView scoref = view.findViewById(R.id.scoref);
                 scoref.setText(new StringBuilder("Your Score is : ").append(score).append(" / ").append(questionCountTotal).toString());
                 scoref.setTypeface(typeface);
                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -556,10 +556,10 @@ public class ActBio extends AppCompatActivity {
                 });
                 failedsound.start();
                 failedsound.setLooping(false);
-                Button quit = (Button) view.findViewById(R.id.btn_menu);
+                Button quit = view.findViewById(R.id.btn_menu);
                 quit.setTypeface(typeface);
                 quit.setOnClickListener(new BioDashboardListener3(this));
-                Button tryagn = (Button) view.findViewById(R.id.btn_tryagn);
+                Button tryagn = view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new BioInterstitialListener(this));
 
@@ -569,10 +569,10 @@ public class ActBio extends AppCompatActivity {
                 dialog.show();
             } else {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
-                TextView failed = (TextView) view.findViewById(R.id.passed);
+                TextView failed = view.findViewById(R.id.passed);
                 failed.setText("You Passed!!!");
                 failed.setTypeface(typeface);
-                TextView scorep = (TextView) view.findViewById(R.id.scorep);
+                TextView scorep = view.findViewById(R.id.scorep);
                 scorep.setText(new StringBuilder("Your Score is : ").append(score).append(" / ").append(questionCountTotal).toString());
                 scorep.setTypeface(typeface);
                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -589,10 +589,10 @@ public class ActBio extends AppCompatActivity {
                 });
                 passedsound.start();
                 passedsound.setLooping(false);
-                Button quit = (Button) view.findViewById(R.id.btn_menu);
+                Button quit = view.findViewById(R.id.btn_menu);
                 quit.setTypeface(typeface);
                 quit.setOnClickListener(new BioDashboardNavListener(this));
-                Button tryagn = (Button) view.findViewById(R.id.btn_tryagn);
+                Button tryagn = view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new BioAdOrRestartListener(this));
                 AlertDialog.Builder aBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

@@ -118,11 +118,11 @@ public class ActFil extends AppCompatActivity {
         quit.requestWindowFeature(Window.FEATURE_NO_TITLE);
         quit.setContentView(R.layout.dialog_backpress);
 
-        Button exit = (Button) quit.findViewById(R.id.btn_exit);
+        Button exit = quit.findViewById(R.id.btn_exit);
         exit.setOnClickListener(new FilDashboardLinkListener(this));
         quit.show();
 
-       Button no = (Button)quit.findViewById(R.id.btn_no);
+       Button no = quit.findViewById(R.id.btn_no);
        no.setOnClickListener(new FilDialogDismissListener2(quit));
        quit.show();
     }
@@ -137,7 +137,7 @@ public class ActFil extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_fil);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -165,7 +165,7 @@ public class ActFil extends AppCompatActivity {
 
         // Since we're loading the banner based on the adContainerView size, we need
         // to wait until this view is laid out before we can get the width.
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -261,28 +261,28 @@ public class ActFil extends AppCompatActivity {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        dividerView = (View)findViewById(R.id.view);
-        solutionPanelA = (View)findViewById(R.id.viewsolna);
-        solutionPanelB = (View)findViewById(R.id.viewsolnb);
-        questionImage = (ImageView)findViewById(R.id.image);
-        questionText = (TextView)findViewById(R.id.text_view_question);
+        dividerView = findViewById(R.id.view);
+        solutionPanelA = findViewById(R.id.viewsolna);
+        solutionPanelB = findViewById(R.id.viewsolnb);
+        questionImage = findViewById(R.id.image);
+        questionText = findViewById(R.id.text_view_question);
         questionText.setTypeface(typeface);
-        solutionText = (TextView)findViewById(R.id.text_view_solution);//Text view for your solutions
+        solutionText = findViewById(R.id.text_view_solution);//Text view for your solutions
         solutionText.setTypeface(typeface);
-        scoreText = (TextView)findViewById(R.id.text_view_score);
+        scoreText = findViewById(R.id.text_view_score);
         scoreText.setTypeface(typeface);
-        questionCountText = (TextView)findViewById(R.id.text_view_question_count);
+        questionCountText = findViewById(R.id.text_view_question_count);
         questionCountText.setTypeface(typeface);
-        countdownText = (TextView)findViewById(R.id.text_view_countdown);
+        countdownText = findViewById(R.id.text_view_countdown);
         countdownText.setTypeface(typeface);
-        answerGroup = (RadioGroup)findViewById(R.id.radio_group);//by default no option is checked
-        option1Button = (RadioButton)findViewById(R.id.radio_button1);//Option No A
-        option2Button = (RadioButton)findViewById(R.id.radio_button2);
-        option3Button = (RadioButton)findViewById(R.id.radio_button3);
-        option4Button = (RadioButton)findViewById(R.id.radio_button4);
-        confirmButton = (Button)findViewById(R.id.button_confirm_next);
+        answerGroup = findViewById(R.id.radio_group);//by default no option is checked
+        option1Button = findViewById(R.id.radio_button1);//Option No A
+        option2Button = findViewById(R.id.radio_button2);
+        option3Button = findViewById(R.id.radio_button3);
+        option4Button = findViewById(R.id.radio_button4);
+        confirmButton = findViewById(R.id.button_confirm_next);
         confirmButton.setTypeface(typeface);
-        solutionButton = (Button)findViewById(R.id.button_solution);//Button to show solution
+        solutionButton = findViewById(R.id.button_solution);//Button to show solution
         solutionButton.setTypeface(typeface);
 
         // These are captured before any color change, so showQuestion() and updateCountdownText()
@@ -392,11 +392,11 @@ public class ActFil extends AppCompatActivity {
             quit.requestWindowFeature(Window.FEATURE_NO_TITLE);
             quit.setContentView(R.layout.dialog_backpress);
 
-            Button exit = (Button) quit.findViewById(R.id.btn_exit);
+            Button exit = quit.findViewById(R.id.btn_exit);
             exit.setOnClickListener(new FilDashboardOpenListener(this));
             quit.show();
 
-            Button no = (Button)quit.findViewById(R.id.btn_no);
+            Button no = quit.findViewById(R.id.btn_no);
             no.setOnClickListener(new FilDismissListener(quit));
             quit.show();
         }
@@ -423,7 +423,7 @@ public class ActFil extends AppCompatActivity {
         // answered.
         countDownTimer.cancel();
 
-        RadioButton rbSelected = (RadioButton)findViewById(answerGroup.getCheckedRadioButtonId());
+        RadioButton rbSelected = findViewById(answerGroup.getCheckedRadioButtonId());
         // The child index of the checked button is 0-based, and adding 1 gives the 1–4 numbering
         // used by answer_nr. This only works while the four radio buttons are the group's only
         // children, in order. If nothing is checked, findViewById gets -1 and returns null, the
@@ -508,10 +508,10 @@ public class ActFil extends AppCompatActivity {
             if(score >= 75 && score <= 100) {//pass dialog box: score between 75 and 100
                 final View view = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
 
-                final TextView textIncPassed = (TextView) view.findViewById(R.id.passed);
+                final TextView textIncPassed = view.findViewById(R.id.passed);
                 textIncPassed.setText("You Passed!!!");
                 textIncPassed.setTypeface(typeface);
-                final TextView section5 = (TextView) view.findViewById(R.id.scorep);
+                final TextView section5 = view.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), questionTotal, section5);
 
                 //Playing the result sound
@@ -531,11 +531,11 @@ public class ActFil extends AppCompatActivity {
                     }
                 });
 
-                final Button b = (Button)view.findViewById(R.id.btn_menu);
+                final Button b = view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);
                 b.setOnClickListener(new FilDashboardNavListener(this));
 
-                final Button t = (Button)view.findViewById(R.id.btn_tryagn);
+                final Button t = view.findViewById(R.id.btn_tryagn);
                 t.setTypeface(typeface);
                 t.setOnClickListener(new FilAdOrActivityListener(this));
 
@@ -546,10 +546,10 @@ public class ActFil extends AppCompatActivity {
             }else{
                 final View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
 
-                final TextView textIncFailed = (TextView) view.findViewById(R.id.failed);
+                final TextView textIncFailed = view.findViewById(R.id.failed);
                 textIncFailed.setText("You Failed!!!");
                 textIncFailed.setTypeface(typeface);
-                final TextView section6 = (TextView) view.findViewById(R.id.scoref);
+                final TextView section6 = view.findViewById(R.id.scoref);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), questionTotal, section6);
 
                 //Playing the result sound
@@ -568,11 +568,11 @@ public class ActFil extends AppCompatActivity {
                     }
                 });
 
-                final Button b = (Button)view.findViewById(R.id.btn_menu);
+                final Button b = view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);
                 b.setOnClickListener(new FilDashboardLaunchListener(this));
 
-                final Button t = (Button)view.findViewById(R.id.btn_tryagn);
+                final Button t = view.findViewById(R.id.btn_tryagn);
                 t.setTypeface(typeface);
 
              t.setOnClickListener(new FilInterstitialListener(this));

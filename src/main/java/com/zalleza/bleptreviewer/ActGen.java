@@ -105,10 +105,10 @@ public class ActGen extends AppCompatActivity {
         final Dialog dialog3 = new Dialog(this,R.style.DialogCustomTheme);
         dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog3.setContentView(R.layout.dialog_backpress);
-        Button button2 = (Button)dialog3.findViewById(R.id.btn_exit);
+        Button button2 = dialog3.findViewById(R.id.btn_exit);
         button2.setOnClickListener(new GenOpenDashboardListener(this));
         dialog3.show();
-        Button button3 = (Button)dialog3.findViewById(R.id.btn_no);
+        Button button3 = dialog3.findViewById(R.id.btn_no);
         button3.setOnClickListener(new GenDialogDismiss(dialog3));
         dialog3.show();
     }
@@ -119,7 +119,7 @@ public class ActGen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_gen);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -135,7 +135,7 @@ public class ActGen extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         ArrayList<String> testDeviceIds = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // This runs after layout so adContainer has a real width. Before that getWidth() is 0, and
         // the screen width is used instead.
         adContainer.post(new Runnable() {
@@ -234,25 +234,25 @@ public class ActGen extends AppCompatActivity {
      separatorView = findViewById(R.id.view);
         solutionSeparatorA = findViewById(R.id.viewsolna);
         solutionSeparatorB = findViewById(R.id.viewsolnb);
-        ImageView img = (ImageView) findViewById(R.id.image);
-        questionTextView = (TextView)findViewById(R.id.text_view_question);
+        ImageView img = findViewById(R.id.image);
+        questionTextView = findViewById(R.id.text_view_question);
         questionTextView.setTypeface(typeface);
-        solutionTextView = (TextView)findViewById(R.id.text_view_solution);
+        solutionTextView = findViewById(R.id.text_view_solution);
         solutionTextView.setTypeface(typeface);
-        scoreTextView = (TextView)findViewById(R.id.text_view_score);
+        scoreTextView = findViewById(R.id.text_view_score);
         scoreTextView.setTypeface(typeface);
-        questionCountTextView = (TextView)findViewById(R.id.text_view_question_count);
+        questionCountTextView = findViewById(R.id.text_view_question_count);
         questionCountTextView.setTypeface(typeface);
-        countdownTextView = (TextView)findViewById(R.id.text_view_countdown);
+        countdownTextView = findViewById(R.id.text_view_countdown);
         countdownTextView.setTypeface(typeface);
-        optionsGroup = (RadioGroup)findViewById(R.id.radio_group);
-        optionButton1 = (RadioButton)findViewById(R.id.radio_button1);
-        optionButton2 = (RadioButton)findViewById(R.id.radio_button2);
-        optionButton3 = (RadioButton)findViewById(R.id.radio_button3);
-        optionButton4 = (RadioButton)findViewById(R.id.radio_button4);
-        confirmNextButton = (Button)findViewById(R.id.button_confirm_next);
+        optionsGroup = findViewById(R.id.radio_group);
+        optionButton1 = findViewById(R.id.radio_button1);
+        optionButton2 = findViewById(R.id.radio_button2);
+        optionButton3 = findViewById(R.id.radio_button3);
+        optionButton4 = findViewById(R.id.radio_button4);
+        confirmNextButton = findViewById(R.id.button_confirm_next);
         confirmNextButton.setTypeface(typeface);
-        solutionButton = (Button)findViewById(R.id.button_solution);
+        solutionButton = findViewById(R.id.button_solution);
         solutionButton.setTypeface(typeface);
         defaultTextColors = optionButton1.getTextColors();
         // The original colours are captured before anything recolours these views. Both resets
@@ -369,10 +369,10 @@ public class ActGen extends AppCompatActivity {
                 final Dialog dialog3 = new Dialog(this, R.style.DialogCustomTheme);
                 dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog3.setContentView(R.layout.dialog_backpress);
-                Button button2 = (Button) dialog3.findViewById(R.id.btn_exit);
+                Button button2 = dialog3.findViewById(R.id.btn_exit);
                 button2.setOnClickListener(new GenDashboardClick(this));
                 dialog3.show();
-                Button button3 = (Button) dialog3.findViewById(R.id.btn_no);
+                Button button3 = dialog3.findViewById(R.id.btn_no);
                 button3.setOnClickListener(new GenDialogDismiss2(dialog3));
                 dialog3.show();
         }
@@ -411,7 +411,7 @@ public class ActGen extends AppCompatActivity {
     public final void checkAnswer() {
         answered = true;
         countDownTimer.cancel();
-        RadioButton radioButtonSelected = (RadioButton)findViewById(optionsGroup.getCheckedRadioButtonId());
+        RadioButton radioButtonSelected = findViewById(optionsGroup.getCheckedRadioButtonId());
         // indexOfChild is zero-based and answerNr is one-based, hence the +1. With nothing
         // checked, the checked id is -1, so no view is found and indexOfChild gives -1. That makes
         // 0, which never matches. The index counts every child of the group, so any view placed
@@ -474,10 +474,10 @@ public class ActGen extends AppCompatActivity {
             if (score >= 112 && score <= 150) {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View layout = inflater.inflate(R.layout.dialog_passed, null);
-                final TextView passTextview = (TextView)layout.findViewById(R.id.passed);
+                final TextView passTextview = layout.findViewById(R.id.passed);
                 passTextview.setText("You Passed!!!");
                 passTextview.setTypeface(typeface);
-                TextView s_p = (TextView) layout.findViewById(R.id.scorep);
+                TextView s_p = layout.findViewById(R.id.scorep);
                 StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
                 QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
                 final MediaPlayer applause = QuizValues.styleAndNewPlayer(s_p,typeface);
@@ -489,10 +489,10 @@ public class ActGen extends AppCompatActivity {
                 releaseWhenDone(congrats);
                 congrats.start();
                 congrats.setLooping(false);
-                Button button1 = (Button) layout.findViewById(R.id.btn_menu);
+                Button button1 = layout.findViewById(R.id.btn_menu);
                 button1.setTypeface(typeface);
                 button1.setOnClickListener(new GenDashboardListener(this));
-                Button button2 = (Button) layout.findViewById(R.id.btn_tryagn);
+                Button button2 = layout.findViewById(R.id.btn_tryagn);
                 button2.setTypeface(typeface);
                 button2.setOnClickListener(new PassedRetryClickListener(this));
                 AlertDialog.Builder popDialog = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
@@ -501,10 +501,10 @@ public class ActGen extends AppCompatActivity {
             }else {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View layout = inflater.inflate(R.layout.dialog_failed, null);
-                final TextView passTextview = (TextView)layout.findViewById(R.id.failed);
+                final TextView passTextview = layout.findViewById(R.id.failed);
                 passTextview.setText("You Failed!!!");
                 passTextview.setTypeface(typeface);
-                TextView s_p = (TextView) layout.findViewById(R.id.scoref);
+                TextView s_p = layout.findViewById(R.id.scoref);
                 StringBuilder scoreText = QuizValues.builderOf("Your Score is : ");scoreText.append(score); scoreText.append(" / ");
                 QuizValues.appendAndShow(scoreText, totalQuestions, s_p);
                 final MediaPlayer laughing = QuizValues.styleAndNewPlayer(s_p,typeface);
@@ -516,10 +516,10 @@ public class ActGen extends AppCompatActivity {
                 releaseWhenDone(failed);
                 failed.start();
                 failed.setLooping(false);
-                Button button1 = (Button) layout.findViewById(R.id.btn_menu);
+                Button button1 = layout.findViewById(R.id.btn_menu);
                 button1.setTypeface(typeface);
                 button1.setOnClickListener(new GenHomeListener(this));
-                Button button2 = (Button) layout.findViewById(R.id.btn_tryagn);
+                Button button2 = layout.findViewById(R.id.btn_tryagn);
                 button2.setTypeface(typeface);
                 button2.setOnClickListener(new GenAdClick(this));
                 AlertDialog.Builder popDialog = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

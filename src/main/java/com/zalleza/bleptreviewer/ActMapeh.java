@@ -106,10 +106,10 @@ public class ActMapeh extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button exit = (Button)dialog.findViewById(R.id.btn_exit);
+        Button exit = dialog.findViewById(R.id.btn_exit);
         exit.setOnClickListener(new MapehDashboardListener(this));
         dialog.show();
-        Button no = (Button)dialog.findViewById(R.id.btn_no);
+        Button no = dialog.findViewById(R.id.btn_no);
         no.setOnClickListener(new MapehDialogDismiss(dialog));
         dialog.show();
     }
@@ -146,7 +146,7 @@ public class ActMapeh extends AppCompatActivity {
         ArrayList<String> testDeviceIds = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posted so the body runs after layout, when the container has a measured width. A width
         // of 0 still falls back to the screen width below.
         adContainer.post(
@@ -415,12 +415,12 @@ public class ActMapeh extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
 
-            Button exit = (Button)dialog.findViewById(R.id.btn_exit);
+            Button exit = dialog.findViewById(R.id.btn_exit);
             // Same dialog layout and the same exit listener as the Back key.
             exit.setOnClickListener(new MapehDashboardListener(this));
 
             dialog.show();
-            Button no = (Button)dialog.findViewById(R.id.btn_no);
+            Button no = dialog.findViewById(R.id.btn_no);
             no.setOnClickListener(new MapehDialogDismiss(dialog));
             dialog.show();
 
@@ -545,10 +545,10 @@ public class ActMapeh extends AppCompatActivity {
                 AlertDialog.Builder failedAlert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View viewf = inflater.inflate(R.layout.dialog_failed, null);
-                final TextView failed = (TextView)viewf.findViewById(R.id.failed);
+                final TextView failed = viewf.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
-                final TextView scoref = (TextView)viewf.findViewById(R.id.scoref);
+                final TextView scoref = viewf.findViewById(R.id.scoref);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
                 MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mplayer.isPlaying()) {
@@ -566,10 +566,10 @@ public class ActMapeh extends AppCompatActivity {
                 });
                 sound.start();
                 sound.setLooping(false);
-                Button btnMenuf = (Button) viewf.findViewById(R.id.btn_menu);
+                Button btnMenuf = viewf.findViewById(R.id.btn_menu);
                 btnMenuf.setTypeface(typeface);
                 btnMenuf.setOnClickListener(new MapehDashboardNavListener(this));
-                Button btnTryf = (Button) viewf.findViewById(R.id.btn_tryagn);
+                Button btnTryf = viewf.findViewById(R.id.btn_tryagn);
                 btnTryf.setTypeface(typeface);
                 btnTryf.setOnClickListener(new MapehInterstitialListener(this));
                 failedAlert.setView(viewf);
@@ -582,11 +582,11 @@ public class ActMapeh extends AppCompatActivity {
                 AlertDialog.Builder passedAlert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View viewp = inflater.inflate(R.layout.dialog_passed, null);
-                final TextView passed = (TextView)viewp.findViewById(R.id.passed);
+                final TextView passed = viewp.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
                 passed.setTypeface(typeface);
 
-                final TextView scorep = (TextView)viewp.findViewById(R.id.scorep);
+                final TextView scorep = viewp.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
                 MediaPlayer mplayer = QuizValues.styleAndNewPlayer(scorep, typeface);
                 if (mplayer.isPlaying()) {
@@ -603,10 +603,10 @@ public class ActMapeh extends AppCompatActivity {
                 });
                 sound.start();
                 sound.setLooping(false);
-                Button btnMenup = (Button) viewp.findViewById(R.id.btn_menu);
+                Button btnMenup = viewp.findViewById(R.id.btn_menu);
                 btnMenup.setTypeface(typeface);
                 btnMenup.setOnClickListener(new MapehDashboardNavListener(this));
-                Button btnTryp = (Button) viewp.findViewById(R.id.btn_tryagn);
+                Button btnTryp = viewp.findViewById(R.id.btn_tryagn);
                 btnTryp.setTypeface(typeface);
                 btnTryp.setOnClickListener(new MapehAdOrActivityListener(this));
                 passedAlert.setView(viewp);

@@ -126,10 +126,10 @@ public class ActPhy extends AppCompatActivity {
 
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setContentView(R.layout.dialog_backpress);
-        final Button btn_retry = (Button) dialog1.findViewById(R.id.btn_exit);
+        final Button btn_retry = dialog1.findViewById(R.id.btn_exit);
         btn_retry.setOnClickListener(new PhyDashboardListener(this));
         dialog1.show();
-        Button btn_no = (Button) dialog1.findViewById(R.id.btn_no);
+        Button btn_no = dialog1.findViewById(R.id.btn_no);
         btn_no.setOnClickListener(new PhyDialogDismissListener(dialog1));
         dialog1.show();
 
@@ -435,10 +435,10 @@ public class ActPhy extends AppCompatActivity {
 
                 dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog1.setContentView(R.layout.dialog_backpress);
-                final Button btn_retry = (Button) dialog1.findViewById(R.id.btn_exit);
+                final Button btn_retry = dialog1.findViewById(R.id.btn_exit);
                 btn_retry.setOnClickListener(new PhyDashboardOpenListener(this));
                 dialog1.show();
-                Button btn_no = (Button) dialog1.findViewById(R.id.btn_no);
+                Button btn_no = dialog1.findViewById(R.id.btn_no);
                 btn_no.setOnClickListener(new PhyDialogDismissListener(dialog1));
                 dialog1.show();
                 break;
@@ -538,10 +538,10 @@ public class ActPhy extends AppCompatActivity {
             if (score >= 75 && score <= 100) {
                 LayoutInflater layoutInflater = LayoutInflater.from(this);
                 View promptView = layoutInflater.inflate(R.layout.dialog_passed, null);
-                TextView textresponse = (TextView) promptView.findViewById(R.id.passed);
+                TextView textresponse = promptView.findViewById(R.id.passed);
                 textresponse.setText("You Passed!!!");
                 textresponse.setTypeface(typeface);
-                TextView thescore = (TextView) promptView.findViewById(R.id.scorep);
+                TextView thescore = promptView.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
                 MediaPlayer scoree = QuizValues.styleAndNewPlayer(thescore, typeface);
 
@@ -560,10 +560,10 @@ public class ActPhy extends AppCompatActivity {
                     scoree.setLooping(false);
                     releaseOnCompletion(scoree);
                 }
-                Button done = (Button) promptView.findViewById(R.id.btn_menu);
+                Button done = promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
                 done.setOnClickListener(new PhyDashboardNavListener(this));
-                Button tryagn = (Button) promptView.findViewById(R.id.btn_tryagn);
+                Button tryagn = promptView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new PhyInterstitialListener(this));
                 AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
@@ -573,10 +573,10 @@ public class ActPhy extends AppCompatActivity {
             } else {
                 LayoutInflater layoutInflater = LayoutInflater.from(this);
                 View promptView = layoutInflater.inflate(R.layout.dialog_failed, null);
-                TextView textresponse = (TextView) promptView.findViewById(R.id.failed);
+                TextView textresponse = promptView.findViewById(R.id.failed);
                 textresponse.setText("You Failed!!!");
                 textresponse.setTypeface(typeface);
-                TextView thescore = (TextView) promptView.findViewById(R.id.scoref);
+                TextView thescore = promptView.findViewById(R.id.scoref);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, thescore);
                 MediaPlayer scoree = QuizValues.styleAndNewPlayer(thescore, typeface);
 
@@ -595,10 +595,10 @@ public class ActPhy extends AppCompatActivity {
                     scoree.setLooping(false);
                     releaseOnCompletion(scoree);
                 }
-                Button done = (Button) promptView.findViewById(R.id.btn_menu);
+                Button done = promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
                 done.setOnClickListener(new PhyDashboardLaunchListener(this));
-                Button tryagn = (Button) promptView.findViewById(R.id.btn_tryagn);
+                Button tryagn = promptView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new TryAgainFailedListener(this));
                 AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

@@ -110,10 +110,10 @@ public class ActPro extends AppCompatActivity {
         final Dialog dialog = new Dialog(ActPro.this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
-        Button btnyes = (Button) dialog.findViewById(R.id.btn_exit);
+        Button btnyes = dialog.findViewById(R.id.btn_exit);
         btnyes.setOnClickListener(new ProDashboardClick(this));
         dialog.show();
-        Button btnno = (Button) dialog.findViewById(R.id.btn_no);
+        Button btnno = dialog.findViewById(R.id.btn_no);
         btnno.setOnClickListener(new ProCloseListener(dialog));
         dialog.show();
 
@@ -128,7 +128,7 @@ public class ActPro extends AppCompatActivity {
         setContentView(R.layout.activity_act_pro);
         // This Toolbar instance serves as the screen's app bar, and the up arrow it shows is
         // handled in onOptionsItemSelected.
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
        this.setSupportActionBar(toolbar);
         if(this.getSupportActionBar()!=null) {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -150,7 +150,7 @@ public class ActPro extends AppCompatActivity {
 
         List<String> testDevices = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
-        adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+        adContainer = this.findViewById(R.id.ad_view_container);
         // The banner is built in a posted Runnable so the container has been laid out and
         // getAdSize can read a real width.
         adContainer.post(new Runnable() {
@@ -252,10 +252,10 @@ public class ActPro extends AppCompatActivity {
         divider = findViewById(R.id.view);
         solutionDividerA = findViewById(R.id.viewsolna);
         solutionDividerB = findViewById(R.id.viewsolnb);
-        questionImage=(ImageView)findViewById(R.id.image);
+        questionImage=findViewById(R.id.image);
         questionText = findViewById(R.id.text_view_question);
         questionText.setTypeface(typeface);
-        solutionText = (TextView) findViewById(R.id.text_view_solution);
+        solutionText = findViewById(R.id.text_view_solution);
         solutionText.setTypeface(typeface);
         scoreText = findViewById(R.id.text_view_score);
         scoreText.setTypeface(typeface);
@@ -406,10 +406,10 @@ public class ActPro extends AppCompatActivity {
                 final Dialog dialog = new Dialog(ActPro.this, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
-                Button btnyes = (Button) dialog.findViewById(R.id.btn_exit);
+                Button btnyes = dialog.findViewById(R.id.btn_exit);
                 btnyes.setOnClickListener(new ProDashboardClick3(this));
                 dialog.show();
-                Button btnno = (Button) dialog.findViewById(R.id.btn_no);
+                Button btnno = dialog.findViewById(R.id.btn_no);
                 btnno.setOnClickListener(new ProDismissListener(dialog));
                 dialog.show();
         }
@@ -476,7 +476,7 @@ public class ActPro extends AppCompatActivity {
         // With nothing checked, the id is -1 and the lookup finds no button, so indexOfChild gives
         // -1. The sum is then 0, which never equals an answerNr from 1 to 4, so no point is
         // scored.
-        RadioButton selectedButton = (RadioButton) findViewById(answerGroup.getCheckedRadioButtonId());
+        RadioButton selectedButton = findViewById(answerGroup.getCheckedRadioButtonId());
         // Options are numbered from 1 in the same order as the radio group's children
         if (answerGroup.indexOfChild(selectedButton) + 1 == currentQuestion.answerNr) {
             score++;
@@ -536,10 +536,10 @@ public class ActPro extends AppCompatActivity {
             // branch.
             if(score>=112 && score<=149) {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
-                TextView title=(TextView) view.findViewById(R.id.passed);
+                TextView title=view.findViewById(R.id.passed);
                 title.setText("You Passed!!!");
                 title.setTypeface(typeface);
-                TextView text=(TextView) view.findViewById(R.id.scorep);
+                TextView text=view.findViewById(R.id.scorep);
                 text.setText("Your Score is : " + score + " / "+totalQuestions);
                 final MediaPlayer mp = QuizValues.styleAndNewPlayer(text, typeface);
 
@@ -558,10 +558,10 @@ public class ActPro extends AppCompatActivity {
                 musicbgr.start();
                 musicbgr.setLooping(false);
 
-                Button menu=(Button) view.findViewById(R.id.btn_menu);
+                Button menu=view.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new ProDashboardListener(this));
-                Button tryagn=(Button) view.findViewById(R.id.btn_tryagn);
+                Button tryagn=view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new ProAdOrRestartListener(this));
 
@@ -573,10 +573,10 @@ public class ActPro extends AppCompatActivity {
             }
             else {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
-                TextView title = (TextView) view.findViewById(R.id.failed);
+                TextView title = view.findViewById(R.id.failed);
                 title.setText("You Failed!!!");
                 title.setTypeface(typeface);
-                TextView text=(TextView) view.findViewById(R.id.scoref);
+                TextView text=view.findViewById(R.id.scoref);
                 text.setText("Your Score is : " + score + " / "+totalQuestions);
                 final MediaPlayer mpp = QuizValues.styleAndNewPlayer(text, typeface);
 
@@ -597,10 +597,10 @@ public class ActPro extends AppCompatActivity {
                 musicbgrr.start();
                 musicbgrr.setLooping(false);
 
-                Button menu2=(Button) view.findViewById(R.id.btn_menu);
+                Button menu2=view.findViewById(R.id.btn_menu);
                 menu2.setTypeface(typeface);
                 menu2.setOnClickListener(new ProDashboardClick2(this));
-                Button tryagn=(Button) view.findViewById(R.id.btn_tryagn);
+                Button tryagn=view.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new ProAdClick(this));
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

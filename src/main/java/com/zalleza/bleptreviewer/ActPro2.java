@@ -137,7 +137,7 @@ public class ActPro2 extends AppCompatActivity {
                         .setTestDeviceIds(tags2)
                         .build();
         MobileAds.setRequestConfiguration(configuration);
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The banner is built in a posted runnable so the container has been laid out and can
         // report its real width.
         adContainer.post(new Runnable() {
@@ -281,7 +281,7 @@ public class ActPro2 extends AppCompatActivity {
         textViewQuestionCount.setTypeface(tvtypeface);
         textViewCountDown = findViewById(R.id.text_view_countdown);
         textViewCountDown.setTypeface(tvtypeface);
-        questionImage = (ImageView) findViewById(R.id.image);
+        questionImage = findViewById(R.id.image);
         rbGroup = findViewById(R.id.radio_group);
         rb1 = findViewById(R.id.radio_button1);
         rb2 = findViewById(R.id.radio_button2);
@@ -409,7 +409,7 @@ public class ActPro2 extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_backpress);
 
-                Button exit_yes = (Button) dialog.findViewById(R.id.btn_exit);
+                Button exit_yes = dialog.findViewById(R.id.btn_exit);
                 exit_yes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         startActivity(new Intent(ActPro2.this, ActPro.class));
@@ -422,7 +422,7 @@ public class ActPro2 extends AppCompatActivity {
 
                 dialog.show();
 
-                Button exit_no = (Button) dialog.findViewById(R.id.btn_no);
+                Button exit_no = dialog.findViewById(R.id.btn_no);
                 exit_no.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.cancel();
@@ -444,7 +444,7 @@ public class ActPro2 extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
 
-        Button exit_yes = (Button) dialog.findViewById(R.id.btn_exit);
+        Button exit_yes = dialog.findViewById(R.id.btn_exit);
         exit_yes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(ActPro2.this, ActPro.class));
@@ -455,7 +455,7 @@ public class ActPro2 extends AppCompatActivity {
 
         dialog.show();
 
-        Button exit_no = (Button) dialog.findViewById(R.id.btn_no);
+        Button exit_no = dialog.findViewById(R.id.btn_no);
         exit_no.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.cancel();
@@ -532,10 +532,10 @@ public class ActPro2 extends AppCompatActivity {
             if (score >= 112 && score <= 149) {
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
                 View mView = layoutInflaterAndroid.inflate(R.layout.dialog_passed, null);
-                TextView txt3 = (TextView) mView.findViewById(R.id.passed);
+                TextView txt3 = mView.findViewById(R.id.passed);
                 txt3.setText("You Passed!!!");
                 txt3.setTypeface(tvtypeface);
-                TextView txt = (TextView) mView.findViewById(R.id.scorep);
+                TextView txt = mView.findViewById(R.id.scorep);
                 txt.setText("Your Score is : " + score + " / " + questionCountTotal);
 
                 txt.setTypeface(tvtypeface);
@@ -553,7 +553,7 @@ public class ActPro2 extends AppCompatActivity {
                 });
                 c.start();
                 c.setLooping(false);
-                Button btex = (Button) mView.findViewById(R.id.btn_menu);
+                Button btex = mView.findViewById(R.id.btn_menu);
                 btex.setTypeface(tvtypeface);
                 btex.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -562,7 +562,7 @@ public class ActPro2 extends AppCompatActivity {
                     }
                 });
 
-                Button btex3 = (Button) mView.findViewById(R.id.btn_tryagn);
+                Button btex3 = mView.findViewById(R.id.btn_tryagn);
                 btex3.setTypeface(tvtypeface);
                 btex3.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -589,10 +589,10 @@ public class ActPro2 extends AppCompatActivity {
             } else {
                 LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
                 View sView = layoutInflaterAndroid.inflate(R.layout.dialog_failed, null);
-                TextView txts = (TextView) sView.findViewById(R.id.failed);
+                TextView txts = sView.findViewById(R.id.failed);
                 txts.setText("You Failed!!!");
                 txts.setTypeface(tvtypeface);
-                TextView txts2 = (TextView) sView.findViewById(R.id.scoref);
+                TextView txts2 = sView.findViewById(R.id.scoref);
                 txts2.setText("Your Score is : " + score + " / " + questionCountTotal);
 
                 txts2.setTypeface(tvtypeface);
@@ -610,7 +610,7 @@ public class ActPro2 extends AppCompatActivity {
                 });
                 s.start();
                 s.setLooping(false);
-                Button btex2 = (Button) sView.findViewById(R.id.btn_menu);
+                Button btex2 = sView.findViewById(R.id.btn_menu);
                 btex2.setTypeface(tvtypeface);
                 btex2.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -619,7 +619,7 @@ public class ActPro2 extends AppCompatActivity {
                     }
                 });
 
-                Button btex4 = (Button) sView.findViewById(R.id.btn_tryagn);
+                Button btex4 = sView.findViewById(R.id.btn_tryagn);
                 btex4.setTypeface(tvtypeface);
                 btex4.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

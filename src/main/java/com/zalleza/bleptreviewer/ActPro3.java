@@ -114,10 +114,10 @@ public class ActPro3 extends AppCompatActivity {
         Dialog dialog=new Dialog(this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_backpress);
-        Button ok_btn = (Button)dialog.findViewById(R.id.btn_exit);
+        Button ok_btn = dialog.findViewById(R.id.btn_exit);
         ok_btn.setOnClickListener(new Pro3DashboardClick2(this));
         dialog.show();
-        Button no_btn = (Button)dialog.findViewById(R.id.btn_no);
+        Button no_btn = dialog.findViewById(R.id.btn_no);
         no_btn.setOnClickListener(new Pro3DismissListener(dialog));
         dialog.show();
     }
@@ -155,7 +155,7 @@ public class ActPro3 extends AppCompatActivity {
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         // Adaptive banner sized to the width of its container
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posting defers the banner setup until after layout, when the container has a measured
         // width.
         adContainer.post(new Runnable() {
@@ -430,11 +430,11 @@ public class ActPro3 extends AppCompatActivity {
             Dialog dialog=new Dialog(this, R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
-            Button ok_btn = (Button)dialog.findViewById(R.id.btn_exit);
+            Button ok_btn = dialog.findViewById(R.id.btn_exit);
             ok_btn.setOnClickListener(new Pro3DashboardClick2(this));
             dialog.show();
 
-            Button no_btn = (Button)dialog.findViewById(R.id.btn_no);
+            Button no_btn = dialog.findViewById(R.id.btn_no);
             no_btn.setOnClickListener(new Pro3DismissListener(dialog));
             dialog.show();
         }
@@ -579,10 +579,10 @@ public class ActPro3 extends AppCompatActivity {
                 });
                 mp.start();
                 mp.setLooping(false);
-                Button btn_menu = (Button)view.findViewById(R.id.btn_menu);
+                Button btn_menu = view.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(typeface);
                 btn_menu.setOnClickListener(new Pro3OpenDashboardListener(ActPro3.this));
-                Button btn_tryagain = (Button)view.findViewById(R.id.btn_tryagn);
+                Button btn_tryagain = view.findViewById(R.id.btn_tryagn);
                 btn_tryagain.setTypeface(typeface);
                 btn_tryagain.setOnClickListener(new TryAgainPassedClick(ActPro3.this));
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
@@ -611,10 +611,10 @@ public class ActPro3 extends AppCompatActivity {
                 });
                 mp.start();
                 mp.setLooping(false);
-                Button btn_menu = (Button)view.findViewById(R.id.btn_menu);
+                Button btn_menu = view.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(typeface);
                 btn_menu.setOnClickListener(new Pro3DashboardClick(ActPro3.this));
-                Button btn_tryagain = (Button)view.findViewById(R.id.btn_tryagn);
+                Button btn_tryagain = view.findViewById(R.id.btn_tryagn);
                 btn_tryagain.setTypeface(typeface);
                 btn_tryagain.setOnClickListener(new Pro3InterstitialListener(ActPro3.this));
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

@@ -133,7 +133,7 @@ public class ActSoc extends AppCompatActivity {
         final Dialog exitd = new Dialog(this, R.style.DialogCustomTheme);
         exitd.requestWindowFeature(Window.FEATURE_NO_TITLE);
         exitd.setContentView(R.layout.dialog_backpress);
-        final Button exit = (Button) exitd.findViewById(R.id.btn_exit);
+        final Button exit = exitd.findViewById(R.id.btn_exit);
         exit.setOnClickListener(new SocDashboardOpenListener(this));
         exitd.show();
         final Button no = (Button ) exitd.findViewById(R.id.btn_no);
@@ -150,7 +150,7 @@ public class ActSoc extends AppCompatActivity {
         setContentView(R.layout.activity_act_soc);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -377,7 +377,7 @@ public class ActSoc extends AppCompatActivity {
             final Dialog exitdd = new Dialog(this, R.style.DialogCustomTheme);
             exitdd.requestWindowFeature(Window.FEATURE_NO_TITLE);
             exitdd.setContentView(R.layout.dialog_backpress);
-            final Button exitdd1 = (Button) exitdd.findViewById(R.id.btn_exit);
+            final Button exitdd1 = exitdd.findViewById(R.id.btn_exit);
             exitdd1.setOnClickListener(new SocDashboardOpenListener2(this));
             exitdd.show();
             final Button noexit = (Button ) exitdd.findViewById(R.id.btn_no);
@@ -562,10 +562,10 @@ public class ActSoc extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActSoc.this);
                 View alertCustomdialog = inflater.inflate(R.layout.dialog_passed, null);
-                final TextView passed = (TextView) alertCustomdialog.findViewById(R.id.passed);
+                final TextView passed = alertCustomdialog.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
                 passed.setTypeface(typeface);
-                final TextView scorep = (TextView) alertCustomdialog.findViewById(R.id.scorep);
+                final TextView scorep = alertCustomdialog.findViewById(R.id.scorep);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scorep);
                 MediaPlayer mp = QuizValues.styleAndNewPlayer(scorep, typeface);
                 // The player from styleAndNewPlayer is stopped if it is already playing, and released.
@@ -579,10 +579,10 @@ public class ActSoc extends AppCompatActivity {
                 mp1.setLooping(false);
                 releaseOnCompletion(mp1);
 
-                final Button menu = (Button) alertCustomdialog.findViewById(R.id.btn_menu);
+                final Button menu = alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new SocDashboardOpenerListener(this));
-                final Button wrong = (Button) alertCustomdialog.findViewById(R.id.btn_tryagn);
+                final Button wrong = alertCustomdialog.findViewById(R.id.btn_tryagn);
                 wrong.setTypeface(typeface);
                 wrong.setOnClickListener(new SocAdOrActivityListener(this));
 
@@ -594,10 +594,10 @@ public class ActSoc extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActSoc.this);
                 View alertCustomdialog = inflater.inflate(R.layout.dialog_failed, null);
-                final TextView failed = (TextView) alertCustomdialog.findViewById(R.id.failed);
+                final TextView failed = alertCustomdialog.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
-                final TextView scoref = (TextView) alertCustomdialog.findViewById(R.id.scoref);
+                final TextView scoref = alertCustomdialog.findViewById(R.id.scoref);
                 QuizValues.appendAndShow(QuizValues.builderOf("Your Score is : ").append(score).append(" / "), totalQuestions, scoref);
                 MediaPlayer mp = QuizValues.styleAndNewPlayer(scoref, typeface);
                 if (mp.isPlaying()) {
@@ -610,10 +610,10 @@ public class ActSoc extends AppCompatActivity {
                 mp1.setLooping(false);
                 releaseOnCompletion(mp1);
 
-                final Button menu = (Button) alertCustomdialog.findViewById(R.id.btn_menu);
+                final Button menu = alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new SocDashboardListener(this));
-                final Button wrong = (Button) alertCustomdialog.findViewById(R.id.btn_tryagn);
+                final Button wrong = alertCustomdialog.findViewById(R.id.btn_tryagn);
                 wrong.setTypeface(typeface);
                 wrong.setOnClickListener(new SocAdOrRestartListener(this));
 

@@ -132,7 +132,7 @@ public class ActTle extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_act_tle);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -520,11 +520,11 @@ public class ActTle extends AppCompatActivity {
 
                 View mView = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
 
-                TextView passed = (TextView) mView.findViewById(R.id.passed);
+                TextView passed = mView.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
                 passed.setTypeface(roboto);
 
-                TextView scorep = (TextView) mView.findViewById(R.id.scorep);
+                TextView scorep = mView.findViewById(R.id.scorep);
                 StringBuilder s = new StringBuilder("Your Score is : ");
                 s.append(score);
                 s.append(" / ");
@@ -549,11 +549,11 @@ public class ActTle extends AppCompatActivity {
                     }
                 });
 
-                Button btn_menu = (Button) mView.findViewById(R.id.btn_menu);
+                Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
                 btn_menu.setOnClickListener(new TleDashboardClick(this));
 
-                Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
+                Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(roboto);
                 btn_tryagn.setOnClickListener(new TleAdOrActivityListener(this));
 
@@ -566,11 +566,11 @@ public class ActTle extends AppCompatActivity {
 
                 View mView = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
 
-                TextView failed = (TextView) mView.findViewById(R.id.failed);
+                TextView failed = mView.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(roboto);
 
-                TextView scoref = (TextView) mView.findViewById(R.id.scoref);
+                TextView scoref = mView.findViewById(R.id.scoref);
                 StringBuilder s = new StringBuilder("Your Score is : ");
                 s.append(score);
                 s.append(" / ");
@@ -593,11 +593,11 @@ public class ActTle extends AppCompatActivity {
                     }
                 });
 
-                Button btn_menu = (Button) mView.findViewById(R.id.btn_menu);
+                Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
                 btn_menu.setOnClickListener(new TleDashboardClick(this));
 
-                Button btn_tryagn = (Button) mView.findViewById(R.id.btn_tryagn);
+                Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
                 btn_tryagn.setTypeface(roboto);
                 btn_tryagn.setOnClickListener(new TleInterstitialListener(this));
 

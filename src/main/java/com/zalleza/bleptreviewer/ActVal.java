@@ -402,10 +402,10 @@ public class ActVal extends AppCompatActivity {
         final Dialog dialogaway = new Dialog(ActVal.this, R.style.DialogCustomTheme);
         dialogaway.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogaway.setContentView(R.layout.dialog_backpress);
-        Button  btnexit =(Button) dialogaway.findViewById(R.id.btn_exit);
+        Button  btnexit =dialogaway.findViewById(R.id.btn_exit);
         btnexit.setOnClickListener(new ValDashboardClick(this));
         dialogaway.show();
-        Button  btnnoaway =(Button) dialogaway.findViewById(R.id.btn_no);
+        Button  btnnoaway =dialogaway.findViewById(R.id.btn_no);
         btnnoaway.setOnClickListener(new ValDismissListener2(dialogaway));
         dialogaway.show();
     }
@@ -451,10 +451,10 @@ public class ActVal extends AppCompatActivity {
                 final Dialog dialogaway = new Dialog(ActVal.this, R.style.DialogCustomTheme);
                 dialogaway.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialogaway.setContentView(R.layout.dialog_backpress);
-                Button btnexit = (Button) dialogaway.findViewById(R.id.btn_exit);
+                Button btnexit = dialogaway.findViewById(R.id.btn_exit);
                 btnexit.setOnClickListener(new ValDashboardListener(this));
                 dialogaway.show();
-                Button btnnoaway = (Button) dialogaway.findViewById(R.id.btn_no);
+                Button btnnoaway = dialogaway.findViewById(R.id.btn_no);
                 btnnoaway.setOnClickListener(new ValueDialogDismissListener(dialogaway));
                 dialogaway.show();
                 break;
@@ -501,7 +501,7 @@ public class ActVal extends AppCompatActivity {
 
         // With nothing checked, the id is -1 and no view is found. indexOfChild then gives -1,
         // which cannot match answers 1 to 4, so no point is scored.
-        RadioButton selected = (RadioButton) findViewById(optionGroup.getCheckedRadioButtonId());
+        RadioButton selected = findViewById(optionGroup.getCheckedRadioButtonId());
         // Options are numbered from 1 in the order they appear in the group.
         if (optionGroup.indexOfChild(selected) + 1 == currentQuestion.answerNr) {
             score++;
@@ -559,10 +559,10 @@ public class ActVal extends AppCompatActivity {
             if (score >= 75 && score <= 100) {
                 LayoutInflater li = LayoutInflater.from(this);
                 View dialogView = li.inflate(R.layout.dialog_passed, null);
-                final TextView textView= (TextView) dialogView.findViewById(R.id.passed);
+                final TextView textView= dialogView.findViewById(R.id.passed);
                 textView.setText("You Passed!!!");
                 textView.setTypeface(typeface);
-                final TextView myTextView = (TextView) dialogView.findViewById(R.id.scorep);
+                final TextView myTextView = dialogView.findViewById(R.id.scorep);
                 myTextView.setText("Your Score is : " + score +" / " + questionTotal);
                 myTextView.setTypeface(typeface);
                 MediaPlayer myMMediaPlayer = new MediaPlayer();
@@ -581,12 +581,12 @@ public class ActVal extends AppCompatActivity {
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
-                Button  btnbackpassed =(Button) dialogView.findViewById(R.id.btn_menu);
+                Button  btnbackpassed =dialogView.findViewById(R.id.btn_menu);
                 btnbackpassed.setTypeface(typeface);
 
                 btnbackpassed.setOnClickListener(new ValMenuListener(this));
 
-                Button  btnttrypassed =(Button) dialogView.findViewById(R.id.btn_tryagn);
+                Button  btnttrypassed =dialogView.findViewById(R.id.btn_tryagn);
                 btnttrypassed.setTypeface(typeface);
 
                 btnttrypassed.setOnClickListener(new ValAdOrDashboardListener(this));
@@ -605,10 +605,10 @@ public class ActVal extends AppCompatActivity {
             } else {
                 LayoutInflater li = LayoutInflater.from(this);
                 View dialogView = li.inflate(R.layout.dialog_failed, null);
-                TextView textView= (TextView) dialogView.findViewById(R.id.failed);
+                TextView textView= dialogView.findViewById(R.id.failed);
                 textView.setText("You Failed!!!");
                 textView.setTypeface(typeface);
-                TextView myTextView = (TextView) dialogView.findViewById(R.id.scoref);
+                TextView myTextView = dialogView.findViewById(R.id.scoref);
                 myTextView.setText("Your Score is : " + score+" / "+questionTotal);
                 myTextView.setTypeface(typeface);
                 MediaPlayer myMMediaPlayer = new MediaPlayer();
@@ -627,12 +627,12 @@ public class ActVal extends AppCompatActivity {
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
-                Button  btnbackfailed =(Button) dialogView.findViewById(R.id.btn_menu);
+                Button  btnbackfailed =dialogView.findViewById(R.id.btn_menu);
                 btnbackfailed.setTypeface(typeface);
 
                 btnbackfailed.setOnClickListener(new ValDashboardListener2(this));
 
-                Button  btntryfailed =(Button) dialogView.findViewById(R.id.btn_tryagn);
+                Button  btntryfailed =dialogView.findViewById(R.id.btn_tryagn);
                 btntryfailed.setTypeface(typeface);
                 btntryfailed.setOnClickListener(new ValAdClick(this));
 

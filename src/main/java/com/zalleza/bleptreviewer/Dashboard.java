@@ -109,7 +109,7 @@ public class Dashboard extends AppCompatActivity {
             editor.commit();//store back the latest launch tracking counter
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         //Display Back Arrow
         if (getSupportActionBar() != null) {
