@@ -324,7 +324,7 @@ textViewSol.setTypeface(tf);
         // Only a fresh start reads and shuffles the table. A restore reuses the saved list, so the
         // order survives recreation.
         // A saved count of 0 means no question was shown, so that restore starts afresh too.
-        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == ZERO_INDEX) {
             QuizDatabaseHelper dbHelper = new QuizDatabaseHelper(this);
             ArrayList<Question> questions = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();

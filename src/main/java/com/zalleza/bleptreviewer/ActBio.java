@@ -287,7 +287,7 @@ public class ActBio extends AppCompatActivity {
         // A fresh start loads the questions from the database and shuffles them once. On
         // recreation, the saved list keeps the same shuffled order and progress.
         // A saved count of 0 means no question was shown, so that restore starts afresh too.
-        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == START_INDEX) {
             BioQuizDatabaseHelper dbHelper = new BioQuizDatabaseHelper(this);
             questionList = new ArrayList<>();
             dbHelper.mDb = dbHelper.getReadableDatabase();

@@ -331,7 +331,7 @@ public class ActGen2 extends AppCompatActivity {
         // A fresh start, or a recreated instance that never showed a question, reads and shuffles
         // the questions. Any other recreated instance takes the saved list instead, so question
         // order and progress survive the restart.
-        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == INITIAL_INDEX) {
             QuizDatabase2 quizDatabase2 = new QuizDatabase2(this);
             ArrayList<Question> questions = new ArrayList<>();
             quizDatabase2.db = quizDatabase2.getReadableDatabase();

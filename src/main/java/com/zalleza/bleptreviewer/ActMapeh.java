@@ -299,7 +299,7 @@ public class ActMapeh extends AppCompatActivity {
         countdownTextColors = countdownText.getTextColors();
 
         // A saved count of 0 means no question was shown, so that restore starts afresh too.
-        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == NO_INDEX) {
 
             QuizDatabase3 dbHelper = new QuizDatabase3(this);
             ArrayList<Question> questionList = new ArrayList<>();

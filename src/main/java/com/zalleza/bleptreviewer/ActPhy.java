@@ -361,7 +361,7 @@ public class ActPhy extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount counts questions already shown, so the one on screen sits at index
             // questionCount - 1. For example, a saved count of 3 restores questions.get(2).
-            if (questionCount > 0) {
+            if (questionCount > START_INDEX) {
                 currentQuestion = questions.get(questionCount - 1);
                 // The layout keeps the texts; the image and the options' font are drawn again.
                 questionImage.setImageResource(currentQuestion.image);
@@ -377,7 +377,7 @@ public class ActPhy extends AppCompatActivity {
             // The saved answered flag chooses between two paths. An unanswered question resumes
             // the countdown from the saved millisLeft instead of a full five minutes. An answered
             // one only redraws the frozen time and the highlight.
-            if (questionCount == 0) {
+            if (questionCount == START_INDEX) {
                 showQuestion();
             } else if (!answered) {
                 countdownTimer = new PhyTickTimer(this, millisLeft,1000).start();

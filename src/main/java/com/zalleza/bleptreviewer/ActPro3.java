@@ -314,7 +314,7 @@ public class ActPro3 extends AppCompatActivity {
         // The database is read only on a fresh start. A recreated activity reuses the saved list
         // so the shuffled order and questionIndex stay consistent.
         // A saved count of 0 means no question was shown, so that restore starts afresh too.
-        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == DEFAULT_INDEX) {
             QuizDatabase4 dbHelper = new QuizDatabase4(this);
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();

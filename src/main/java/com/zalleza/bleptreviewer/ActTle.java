@@ -353,7 +353,7 @@ public class ActTle extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount is raised as soon as a question is shown, so the question on screen is
             // at questionCount - 1 (for example, count 3 means index 2).
-            if (questionCount > 0) {
+            if (questionCount > INITIAL_INDEX) {
                 currentQuestion = questionList.get(questionCount - 1);
                 // The layout keeps the texts; the image and the options' font are drawn again.
                 questionImage.setImageResource(currentQuestion.image);
@@ -368,7 +368,7 @@ public class ActTle extends AppCompatActivity {
 
             // An unanswered question resumes its timer from the saved millisLeft. An answered one
             // gets no timer and only has its text and highlight redrawn.
-            if (questionCount == 0) {
+            if (questionCount == INITIAL_INDEX) {
                 showNextQuestion();
             } else if (!answered) {
                 countDownTimer = new TleCountdownTimer(this, millisLeft, 1000).start();
