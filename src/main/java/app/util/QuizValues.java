@@ -38,6 +38,16 @@ public final class QuizValues {
         return new MediaPlayer();
     }
 
+    // Releases the player once its sound has played.
+    public static void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer done) {
+                done.release();
+            }
+        });
+    }
+
     public static DisplayMetrics metricsOf(Display display) {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);

@@ -506,12 +506,7 @@ textViewSol.setTypeface(tf);
                 player.release();
                 // setLooping(false) means the sound plays once.
                 player = MediaPlayer.create(this, R.raw.congratulations);
-                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(player);
                 player.start();
                 player.setLooping(false);
 
@@ -547,12 +542,7 @@ textViewSol.setTypeface(tf);
                 }
                 player.release();
                 player = MediaPlayer.create(this, R.raw.laugh);
-                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(player);
                 player.start();
                 player.setLooping(false);
 

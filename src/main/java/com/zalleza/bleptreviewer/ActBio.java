@@ -42,6 +42,7 @@ import app.quiz.DialogDismissListener2;
 import app.quiz.BioDismissListener;
 import app.quiz.Question;
 import app.quiz.SolutionClickListener;
+import app.util.QuizValues;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -548,12 +549,7 @@ public class ActBio extends AppCompatActivity {
                 }
                 mediaPlayer.release();
                 MediaPlayer failedsound = MediaPlayer.create(ActBio.this, R.raw.laugh);
-                failedsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(failedsound);
                 failedsound.start();
                 failedsound.setLooping(false);
                 Button quit = view.findViewById(R.id.btn_menu);
@@ -581,12 +577,7 @@ public class ActBio extends AppCompatActivity {
                 }
                 mediaPlayer.release();
                 MediaPlayer passedsound = MediaPlayer.create(ActBio.this, R.raw.congratulations);
-                passedsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(passedsound);
                 passedsound.start();
                 passedsound.setLooping(false);
                 Button quit = view.findViewById(R.id.btn_menu);

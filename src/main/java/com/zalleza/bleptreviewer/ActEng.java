@@ -44,6 +44,7 @@ import app.quiz.Question;
 import app.quiz.EngDashboardClick;
 import app.quiz.EngReminderClick;
 import app.quiz.EngDashboardClick2;
+import app.util.QuizValues;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -593,12 +594,7 @@ public class ActEng extends AppCompatActivity {
                 }
                 music.release();
                 final MediaPlayer jcala = MediaPlayer.create(ActEng.this, R.raw.congratulations);
-                jcala.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(jcala);
                 jcala.start();
                 jcala.setLooping(false);
 
@@ -633,12 +629,7 @@ public class ActEng extends AppCompatActivity {
                 music.release();
 
                 final MediaPlayer jcala = MediaPlayer.create(ActEng.this, R.raw.laugh);
-                jcala.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(jcala);
                 jcala.start();
                 jcala.setLooping(false);
 

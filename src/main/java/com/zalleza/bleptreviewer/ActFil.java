@@ -524,12 +524,7 @@ public class ActFil extends AppCompatActivity {
                 MediaPlayer mpiallb = MediaPlayer.create(this, R.raw.congratulations);
                 mpiallb.start();
                 mpiallb.setLooping(false);
-                mpiallb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(mpiallb);
 
                 final Button b = view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);
@@ -561,12 +556,7 @@ public class ActFil extends AppCompatActivity {
                 MediaPlayer mpioneb = MediaPlayer.create(this, R.raw.laugh);
                 mpioneb.start();
                 mpioneb.setLooping(false);
-                mpioneb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(mpioneb);
 
                 final Button b = view.findViewById(R.id.btn_menu);
                 b.setTypeface(typeface);

@@ -486,7 +486,7 @@ public class ActGen extends AppCompatActivity {
                 }
                 applause.release();
             MediaPlayer congrats = MediaPlayer.create(this, R.raw.congratulations);
-                releaseWhenDone(congrats);
+                QuizValues.releaseOnCompletion(congrats);
                 congrats.start();
                 congrats.setLooping(false);
                 Button button1 = layout.findViewById(R.id.btn_menu);
@@ -513,7 +513,7 @@ public class ActGen extends AppCompatActivity {
                 }
                 laughing.release();
                 MediaPlayer failed = MediaPlayer.create(this, R.raw.laugh);
-                releaseWhenDone(failed);
+                QuizValues.releaseOnCompletion(failed);
                 failed.start();
                 failed.setLooping(false);
                 Button button1 = layout.findViewById(R.id.btn_menu);
@@ -577,15 +577,6 @@ public class ActGen extends AppCompatActivity {
         }else {
             confirmNextButton.setText("Finish");
         }
-    }
-
-    private static void releaseWhenDone(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     public final void updateCountdownText() {

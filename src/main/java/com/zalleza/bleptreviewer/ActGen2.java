@@ -569,12 +569,7 @@ public class ActGen2 extends AppCompatActivity {
                 }
                 mediaPlayer.release();
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.congratulations);
-                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(mPlayer);
                 mPlayer.start();
                 // Looping is turned off, so the sound plays once.
                 mPlayer.setLooping(false);
@@ -613,12 +608,7 @@ public class ActGen2 extends AppCompatActivity {
 
 
                 MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.laugh);
-                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(mPlayer);
                 mPlayer.start();
                 mPlayer.setLooping(false);
 

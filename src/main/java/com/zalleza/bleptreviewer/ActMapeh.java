@@ -558,12 +558,7 @@ public class ActMapeh extends AppCompatActivity {
 
                 // Plays once for the result. A new player is created each time the quiz ends.
                 MediaPlayer sound = MediaPlayer.create(ActMapeh.this, R.raw.laugh);
-                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(sound);
                 sound.start();
                 sound.setLooping(false);
                 Button btnMenuf = viewf.findViewById(R.id.btn_menu);
@@ -595,12 +590,7 @@ public class ActMapeh extends AppCompatActivity {
                 mplayer.release();
                 // Same single playback as in the failed branch, using the congratulations sound.
                 MediaPlayer sound = MediaPlayer.create(ActMapeh.this, R.raw.congratulations);
-                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(sound);
                 sound.start();
                 sound.setLooping(false);
                 Button btnMenup = viewp.findViewById(R.id.btn_menu);

@@ -516,12 +516,7 @@ public class ActMath extends AppCompatActivity {
             mpr.release();
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.congratulations);
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
+            QuizValues.releaseOnCompletion(mp);
             mp.start();
             mp.setLooping(false);
 
@@ -554,12 +549,7 @@ public class ActMath extends AppCompatActivity {
             }
             mpr.release();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.laugh);
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
+            QuizValues.releaseOnCompletion(mp);
             mp.start();
             mp.setLooping(false);
 

@@ -552,13 +552,13 @@ public class ActPhy extends AppCompatActivity {
                     scoree = MediaPlayer.create(this, R.raw.congratulations);
                     scoree.start();
                     scoree.setLooping(false);
-                    releaseOnCompletion(scoree);
+                    QuizValues.releaseOnCompletion(scoree);
                 } else {
                     scoree.release();
                     scoree = MediaPlayer.create(this, R.raw.congratulations);
                     scoree.start();
                     scoree.setLooping(false);
-                    releaseOnCompletion(scoree);
+                    QuizValues.releaseOnCompletion(scoree);
                 }
                 Button done = promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
@@ -587,13 +587,13 @@ public class ActPhy extends AppCompatActivity {
                     scoree = MediaPlayer.create(this, R.raw.laugh);
                     scoree.start();
                     scoree.setLooping(false);
-                    releaseOnCompletion(scoree);
+                    QuizValues.releaseOnCompletion(scoree);
                 } else {
                     scoree.release();
                     scoree = MediaPlayer.create(this, R.raw.laugh);
                     scoree.start();
                     scoree.setLooping(false);
-                    releaseOnCompletion(scoree);
+                    QuizValues.releaseOnCompletion(scoree);
                 }
                 Button done = promptView.findViewById(R.id.btn_menu);
                 done.setTypeface(typeface);
@@ -710,15 +710,6 @@ public class ActPhy extends AppCompatActivity {
         } else {
             countdownText.setTextColor(countdownTextColors);
         }
-    }
-
-    private static void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
 

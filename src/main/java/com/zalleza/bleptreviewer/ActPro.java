@@ -549,12 +549,7 @@ public class ActPro extends AppCompatActivity {
                 }
                 mp.release();
                 MediaPlayer musicbgr = MediaPlayer.create(this, R.raw.congratulations);
-                musicbgr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(musicbgr);
                 musicbgr.start();
                 musicbgr.setLooping(false);
 
@@ -588,12 +583,7 @@ public class ActPro extends AppCompatActivity {
                 mpp.release();
 
                 MediaPlayer musicbgrr = MediaPlayer.create(this, R.raw.laugh);
-                musicbgrr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(musicbgrr);
                 musicbgrr.start();
                 musicbgrr.setLooping(false);
 

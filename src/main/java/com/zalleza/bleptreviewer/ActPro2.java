@@ -35,6 +35,7 @@ import app.quiz.Pro2AdLoadCallback;
 import app.quiz.Pro2CountdownTimer;
 import app.quiz.Question;
 import app.quiz.QuizDatabaseHelper5;
+import app.util.QuizValues;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -545,12 +546,7 @@ public class ActPro2 extends AppCompatActivity {
                 }
                 sound2.release();
                 MediaPlayer c = MediaPlayer.create(this, R.raw.congratulations);
-                c.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(c);
                 c.start();
                 c.setLooping(false);
                 Button btex = mView.findViewById(R.id.btn_menu);
@@ -602,12 +598,7 @@ public class ActPro2 extends AppCompatActivity {
                 }
                 sound2.release();
                 MediaPlayer s = MediaPlayer.create(this, R.raw.laugh);
-                s.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(s);
                 s.start();
                 s.setLooping(false);
                 Button btex2 = sView.findViewById(R.id.btn_menu);

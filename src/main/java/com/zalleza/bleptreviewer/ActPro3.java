@@ -64,6 +64,7 @@ import java.util.Locale;
 import static app.util.QuizValues.appendAndShow;
 import static app.util.QuizValues.builderOf;
 import static app.util.QuizValues.metricsOf;
+import static app.util.QuizValues.releaseOnCompletion;
 import static app.util.QuizValues.styleAndNewPlayer;
 import static app.util.QuizValues.withAdSize;
 import androidx.appcompat.app.AlertDialog;
@@ -571,12 +572,7 @@ public class ActPro3 extends AppCompatActivity {
                 mp.release();
                 // The congratulations sound plays once, since looping is turned off.
                 mp = MediaPlayer.create(this, R.raw.congratulations);
-                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
+                releaseOnCompletion(mp);
                 mp.start();
                 mp.setLooping(false);
                 Button btn_menu = view.findViewById(R.id.btn_menu);
@@ -603,12 +599,7 @@ public class ActPro3 extends AppCompatActivity {
                 mp.release();
                 // The laugh sound plays once, since looping is turned off.
                 mp = MediaPlayer.create(this, R.raw.laugh);
-                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
+                releaseOnCompletion(mp);
                 mp.start();
                 mp.setLooping(false);
                 Button btn_menu = view.findViewById(R.id.btn_menu);

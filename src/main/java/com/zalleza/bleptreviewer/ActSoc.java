@@ -577,7 +577,7 @@ public class ActSoc extends AppCompatActivity {
                 MediaPlayer mp1 = MediaPlayer.create(ActSoc.this, R.raw.congratulations);
                 mp1.start();
                 mp1.setLooping(false);
-                releaseOnCompletion(mp1);
+                QuizValues.releaseOnCompletion(mp1);
 
                 final Button menu = alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
@@ -608,7 +608,7 @@ public class ActSoc extends AppCompatActivity {
                 MediaPlayer mp1 = MediaPlayer.create(ActSoc.this, R.raw.laugh);
                 mp1.start();
                 mp1.setLooping(false);
-                releaseOnCompletion(mp1);
+                QuizValues.releaseOnCompletion(mp1);
 
                 final Button menu = alertCustomdialog.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
@@ -668,15 +668,6 @@ public class ActSoc extends AppCompatActivity {
             bannerAdView.resume();
         }
         super.onResume();
-    }
-
-    private static void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer donePlayer) {
-                donePlayer.release();
-            }
-        });
     }
 
     private void loadBanner() {

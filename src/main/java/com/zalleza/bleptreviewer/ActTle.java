@@ -40,6 +40,7 @@ import app.quiz.TleDialogDismiss;
 import app.quiz.TleCountdownTimer;
 import app.quiz.TleDashboardClick;
 import app.quiz.TleAdLoader;
+import app.util.QuizValues;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -542,12 +543,7 @@ public class ActTle extends AppCompatActivity {
                 MediaPlayer m = MediaPlayer.create(this, R.raw.congratulations);
                 m.start();
                 m.setLooping(false);
-                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(m);
 
                 Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);
@@ -586,12 +582,7 @@ public class ActTle extends AppCompatActivity {
                 MediaPlayer m = MediaPlayer.create(this, R.raw.laugh);
                 m.start();
                 m.setLooping(false);
-                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(m);
 
                 Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(roboto);

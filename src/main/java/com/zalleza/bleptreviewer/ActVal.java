@@ -42,6 +42,7 @@ import app.quiz.Question;
 import app.quiz.ValDashboardClick;
 import app.quiz.ValAdClick;
 import app.quiz.ValCountdownTimer;
+import app.util.QuizValues;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -572,12 +573,7 @@ public class ActVal extends AppCompatActivity {
                 }
                 myMMediaPlayer.release();
                 MediaPlayer   myMediaPlayer = MediaPlayer.create(this,R.raw.congratulations);
-                myMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(myMediaPlayer);
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
@@ -618,12 +614,7 @@ public class ActVal extends AppCompatActivity {
                 }
                 myMMediaPlayer.release();
                 MediaPlayer   myMediaPlayer = MediaPlayer.create(this,R.raw.laugh);
-                myMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                QuizValues.releaseOnCompletion(myMediaPlayer);
                 myMediaPlayer.start();
                 myMediaPlayer.setLooping(false);
 
