@@ -161,7 +161,7 @@ public class ActMapeh extends AppCompatActivity {
 
                                 // Get the width of the ad view.
                                 DisplayMetrics outMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
-                                float widthPixels = outMetrics.density;
+                                float density = outMetrics.density;
                                 float adWidthPixels = (float) adContainer.getWidth();
 
                                 // If the ad hasn't been laid out, default to the full screen width.
@@ -170,9 +170,8 @@ public class ActMapeh extends AppCompatActivity {
                                 }
 
                                 // Converts the container's pixel width to density-independent
-                                // units. The variable named widthPixels holds the density. For
-                                // example, 1080 px at density 2.75 gives 392.
-                                int adWidth = (int) (adWidthPixels / widthPixels);
+                                // units. For example, 1080 px at density 2.75 gives 392.
+                                int adWidth = (int) (adWidthPixels / density);
 
                                 // Create an ad request and load the adaptive banner ad.
                                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActMapeh.this, adWidth);

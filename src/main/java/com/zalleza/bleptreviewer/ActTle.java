@@ -169,7 +169,7 @@ public class ActTle extends AppCompatActivity {
 
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-                float widthPixels = displayMetrics.density;
+                float density = displayMetrics.density;
                 float adWidthPixels = adContainer.getWidth();
 
                 // Before layout the width can still be 0, so the full screen width is used
@@ -177,9 +177,8 @@ public class ActTle extends AppCompatActivity {
                 if (adWidthPixels == 0) {
                     adWidthPixels = displayMetrics.widthPixels;
                 }
-                // widthPixels holds the density here, so this turns pixels into dp. For example,
-                // 1080 px / 2.625 gives 411 dp.
-                int adWidth = (int) (adWidthPixels / widthPixels);
+                // This turns pixels into dp. For example, 1080 px / 2.625 gives 411 dp.
+                int adWidth = (int) (adWidthPixels / density);
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActTle.this, adWidth);
 
                 bannerAdView.setAdSize(adSize);
