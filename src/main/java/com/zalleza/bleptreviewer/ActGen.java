@@ -141,23 +141,21 @@ public class ActGen extends AppCompatActivity {
         adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                ActGen quizActivity = ActGen.this;
-                int zero = ZERO;
-                quizActivity.bannerAdView = new AdView(quizActivity);
-                quizActivity.bannerAdView.setAdUnitId(quizActivity.getString(R.string.banner_ads));
-                quizActivity.adContainer.removeAllViews();
-                quizActivity.adContainer.addView(quizActivity.bannerAdView);
-                DisplayMetrics outMetrics = QuizValues.metricsOf(quizActivity.getWindowManager().getDefaultDisplay());
+                bannerAdView = new AdView(ActGen.this);
+                bannerAdView.setAdUnitId(getString(R.string.banner_ads));
+                adContainer.removeAllViews();
+                adContainer.addView(bannerAdView);
+                DisplayMetrics outMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
                 float density = outMetrics.density;
-                float adWidthPixels = (float) quizActivity.adContainer.getWidth();
+                float adWidthPixels = adContainer.getWidth();
                 if (adWidthPixels == 0.0f) {
-                    adWidthPixels = (float) outMetrics.widthPixels;
+                    adWidthPixels = outMetrics.widthPixels;
                 }
                 // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392 dp.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(quizActivity, adWidth);
-                AdRequest.Builder builder = QuizValues.withAdSize(quizActivity.bannerAdView, adSize);
-                quizActivity.bannerAdView.loadAd(builder.build());
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActGen.this, adWidth);
+                AdRequest.Builder builder = QuizValues.withAdSize(bannerAdView, adSize);
+                bannerAdView.loadAd(builder.build());
             }
         });
         interstitialAd = new InterstitialAd(this, "YOUR_FB_PLACEMENT_ID_1");

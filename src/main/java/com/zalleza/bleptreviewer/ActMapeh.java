@@ -162,11 +162,11 @@ public class ActMapeh extends AppCompatActivity {
                                 // Get the width of the ad view.
                                 DisplayMetrics outMetrics = QuizValues.metricsOf(getWindowManager().getDefaultDisplay());
                                 float density = outMetrics.density;
-                                float adWidthPixels = (float) adContainer.getWidth();
+                                float adWidthPixels = adContainer.getWidth();
 
                                 // If the ad hasn't been laid out, default to the full screen width.
                                 if (adWidthPixels == 0) {
-                                    adWidthPixels = (float) outMetrics.widthPixels;
+                                    adWidthPixels = outMetrics.widthPixels;
                                 }
 
                                 // Converts the container's pixel width to density-independent
