@@ -340,7 +340,8 @@ public class ActEng extends AppCompatActivity {
 
         // Null means a fresh start with questions from the database; otherwise progress comes from
         // onSaveInstanceState.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabase dbHelper = new QuizDatabase(this);
             questionList = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();
@@ -377,8 +378,8 @@ public class ActEng extends AppCompatActivity {
             questionNumber = savedInstanceState.getInt("keyQuestionCount");
             // questionNumber was already incremented when this question was shown, so the current
             // question sits one index back. After the third question is shown, questionNumber is 3
-            // and the question is at index 2. This is only done for a saved questionNumber of at least 1.
-            currentQuestion = questionNumber > 0 ? questionList.get(questionNumber - 1) : null;
+            // and the question is at index 2. This needs a saved questionNumber of at least 1.
+            currentQuestion = questionList.get(questionNumber - 1);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -386,24 +387,20 @@ public class ActEng extends AppCompatActivity {
             // Only millisLeft survives recreation. An unanswered question gets a new timer for the
             // remaining time, while an answered one just redraws the stopped time and the feedback
             // colors.
-            if (currentQuestion != null) {
-                questionImage.setImageResource(currentQuestion.image);
-                questionText.setText(currentQuestion.question);
-                option1Button.setText(currentQuestion.option1);
-                option1Button.setTypeface(typeface);
-                option2Button.setText(currentQuestion.option2);
-                option2Button.setTypeface(typeface);
-                option3Button.setText(currentQuestion.option3);
-                option3Button.setTypeface(typeface);
-                option4Button.setText(currentQuestion.option4);
-                option4Button.setTypeface(typeface);
-                solutionText.setText(currentQuestion.solution);
-                questionCountText.setText("Q: " + questionNumber + "/" + questionTotal);
-                scoreText.setText("Score: " + score);
-            }
-            if (questionNumber == 0) {
-                showQuestion();
-            } else if (!answered) {
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            option1Button.setText(currentQuestion.option1);
+            option1Button.setTypeface(typeface);
+            option2Button.setText(currentQuestion.option2);
+            option2Button.setTypeface(typeface);
+            option3Button.setText(currentQuestion.option3);
+            option3Button.setTypeface(typeface);
+            option4Button.setText(currentQuestion.option4);
+            option4Button.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText("Q: " + questionNumber + "/" + questionTotal);
+            scoreText.setText("Score: " + score);
+            if (!answered) {
                 questionTimer = new EngCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();

@@ -327,7 +327,8 @@ public class ActPhy extends AppCompatActivity {
 
         // A null bundle means a fresh start: every row is loaded and the order is shuffled once.
         // On recreation, the bundle supplies the saved order instead.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == START_INDEX) {
             QuizDbHelper dbHelper = new QuizDbHelper(this);
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();
@@ -361,15 +362,13 @@ public class ActPhy extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount counts questions already shown, so the one on screen sits at index
             // questionCount - 1. For example, a saved count of 3 restores questions.get(2).
-            if (questionCount > START_INDEX) {
-                currentQuestion = questions.get(questionCount - 1);
-                // The layout keeps the texts; the image and the options' font are drawn again.
-                questionImage.setImageResource(currentQuestion.image);
-                option1.setTypeface(typeface);
-                option2.setTypeface(typeface);
-                option3.setTypeface(typeface);
-                option4.setTypeface(typeface);
-            }
+            currentQuestion = questions.get(questionCount - 1);
+            // The layout keeps the texts; the image and the options' font are drawn again.
+            questionImage.setImageResource(currentQuestion.image);
+            option1.setTypeface(typeface);
+            option2.setTypeface(typeface);
+            option3.setTypeface(typeface);
+            option4.setTypeface(typeface);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -377,9 +376,7 @@ public class ActPhy extends AppCompatActivity {
             // The saved answered flag chooses between two paths. An unanswered question resumes
             // the countdown from the saved millisLeft instead of a full five minutes. An answered
             // one only redraws the frozen time and the highlight.
-            if (questionCount == START_INDEX) {
-                showQuestion();
-            } else if (!answered) {
+            if (!answered) {
                 countdownTimer = new PhyTickTimer(this, millisLeft,1000).start();
             } else {
                 updateCountdownText();

@@ -294,7 +294,8 @@ public class ActSoc extends AppCompatActivity {
 
         // A null bundle means a fresh start, so questions load from the database. Otherwise all
         // quiz state comes from the bundle written in onSaveInstanceState.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == 0) {
             QuizDatabaseHelper6 dbHelper = new QuizDatabaseHelper6(this);
             ArrayList<Question> questions = new ArrayList<>();
             dbHelper.database = dbHelper.getReadableDatabase();
@@ -333,28 +334,23 @@ public class ActSoc extends AppCompatActivity {
             // is read, so it holds the 1-based number of the question on screen. The current
             // question therefore sits at questionCount - 1. Example: a saved count of 3 restores
             // list index 2.
-            currentQuestion = questionCount > 0 ? questionList.get(questionCount - 1) : null;
+            currentQuestion = questionList.get(questionCount - 1);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
             QuizValues.appendAndShow(QuizValues.builderOf("Score: "), score, scoreText);
-            if (currentQuestion != null) {
-                questionImage.setImageResource(currentQuestion.image);
-                questionText.setText(currentQuestion.question);
-                option1Button.setText(currentQuestion.option1);option1Button.setTypeface(typeface);
-                option2Button.setText(currentQuestion.option2);option2Button.setTypeface(typeface);
-                option3Button.setText(currentQuestion.option3);option3Button.setTypeface(typeface);
-                option4Button.setText(currentQuestion.option4);option4Button.setTypeface(typeface);
-                solutionText.setText(currentQuestion.solution);solutionText.setTypeface(typeface);
-                QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
-            }
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            option1Button.setText(currentQuestion.option1);option1Button.setTypeface(typeface);
+            option2Button.setText(currentQuestion.option2);option2Button.setTypeface(typeface);
+            option3Button.setText(currentQuestion.option3);option3Button.setTypeface(typeface);
+            option4Button.setText(currentQuestion.option4);option4Button.setTypeface(typeface);
+            solutionText.setText(currentQuestion.solution);solutionText.setTypeface(typeface);
+            QuizValues.appendAndShow(QuizValues.builderOf("Q: ").append(questionCount).append("/"), totalQuestions, questionCountText);
 
             // An unanswered question resumes its timer from the saved remaining time. An answered
             // one gets no new timer; only the clock text and the answer highlight are redrawn.
-            // A count of 0 means no question was ever shown, so the result dialog is shown again.
-            if (currentQuestion == null) {
-                showQuestion();
-            } else if (!answered) {
+            if (!answered) {
                 countDownTimer = new QuestionTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();

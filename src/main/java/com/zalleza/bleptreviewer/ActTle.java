@@ -319,7 +319,8 @@ public class ActTle extends AppCompatActivity {
         // Kept so the countdown can return to its normal colour after the last-seconds red.
         countdownTextColors = countdownText.getTextColors();
 
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == INITIAL_INDEX) {
             QuizDatabaseHelper7 dbHelper = new QuizDatabaseHelper7(this);
             ArrayList<Question> loadedQuestions = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();
@@ -353,24 +354,20 @@ public class ActTle extends AppCompatActivity {
             questionCount = savedInstanceState.getInt("keyQuestionCount");
             // questionCount is raised as soon as a question is shown, so the question on screen is
             // at questionCount - 1 (for example, count 3 means index 2).
-            if (questionCount > INITIAL_INDEX) {
-                currentQuestion = questionList.get(questionCount - 1);
-                // The layout keeps the texts; the image and the options' font are drawn again.
-                questionImage.setImageResource(currentQuestion.image);
-                option1Button.setTypeface(roboto);
-                option2Button.setTypeface(roboto);
-                option3Button.setTypeface(roboto);
-                option4Button.setTypeface(roboto);
-            }
+            currentQuestion = questionList.get(questionCount - 1);
+            // The layout keeps the texts; the image and the options' font are drawn again.
+            questionImage.setImageResource(currentQuestion.image);
+            option1Button.setTypeface(roboto);
+            option2Button.setTypeface(roboto);
+            option3Button.setTypeface(roboto);
+            option4Button.setTypeface(roboto);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
             // An unanswered question resumes its timer from the saved millisLeft. An answered one
             // gets no timer and only has its text and highlight redrawn.
-            if (questionCount == INITIAL_INDEX) {
-                showNextQuestion();
-            } else if (!answered) {
+            if (!answered) {
                 countDownTimer = new TleCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();

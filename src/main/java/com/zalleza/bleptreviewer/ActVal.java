@@ -304,7 +304,8 @@ public class ActVal extends AppCompatActivity {
 
         // On a fresh start the list comes from the database. On recreation it comes from the
         // bundle, so the shuffled order and position survive.
-        if (savedInstanceState == null) {
+        // A saved count of 0 means no question was shown, so that restore starts afresh too.
+        if (savedInstanceState == null || savedInstanceState.getInt("keyQuestionCount") == DEFAULT_INDEX) {
             QuizDatabaseHelper8 dbHelper = new QuizDatabaseHelper8(this);
             ArrayList<Question> questionList = new ArrayList<>();
             dbHelper.db = dbHelper.getReadableDatabase();
@@ -340,41 +341,35 @@ public class ActVal extends AppCompatActivity {
             questions = savedInstanceState.getParcelableArrayList("keyQuestionList");
             questionTotal = questions.size();
             questionIndex = savedInstanceState.getInt("keyQuestionCount");
+            currentQuestion = questions.get(questionIndex - 1);
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton1.setTypeface(typeface);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton2.setTypeface(typeface);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton3.setTypeface(typeface);
+            optionButton4.setText(currentQuestion.option4);
+            optionButton4.setTypeface(typeface);
+            scoreText.setText("Score: " + score);
+            questionCountText.setText("Q: " + questionIndex + "/" + questionTotal);
+            confirmButton.setText("Submit");
 
-            if (questionIndex == DEFAULT_INDEX) {
-                // No question was shown (empty table), so the result dialog is shown again.
-                showQuestion();
+            // An unanswered question resumes from the saved remaining time, not a full 300000 ms.
+            // An answered one keeps the timer stopped and only redraws time and highlight.
+            if (!answered) {
+                countDownTimer =    new ValCountdownTimer(this,millisLeft, 1000L).start();
             } else {
-                currentQuestion = questions.get(questionIndex - 1);
-                questionImage.setImageResource(currentQuestion.image);
-                questionText.setText(currentQuestion.question);
-                optionButton1.setText(currentQuestion.option1);
-                optionButton1.setTypeface(typeface);
-                optionButton2.setText(currentQuestion.option2);
-                optionButton2.setTypeface(typeface);
-                optionButton3.setText(currentQuestion.option3);
-                optionButton3.setTypeface(typeface);
-                optionButton4.setText(currentQuestion.option4);
-                optionButton4.setTypeface(typeface);
-                scoreText.setText("Score: " + score);
-                questionCountText.setText("Q: " + questionIndex + "/" + questionTotal);
-                confirmButton.setText("Submit");
-
-                // An unanswered question resumes from the saved remaining time, not a full 300000 ms.
-                // An answered one keeps the timer stopped and only redraws time and highlight.
-                if (!answered) {
-                    countDownTimer =    new ValCountdownTimer(this,millisLeft, 1000L).start();
-                } else {
-                    updateTimerText();
-                    // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
-                    if (questionIndex < questionTotal) {
-                        ClickCounter.count--;
-                    }
-                    highlightCorrectAnswer();
+                updateTimerText();
+                // highlightCorrectAnswer counts this answer again, so the count is stepped back first.
+                if (questionIndex < questionTotal) {
+                    ClickCounter.count--;
                 }
+                highlightCorrectAnswer();
             }
         }
 
