@@ -453,7 +453,7 @@ public class QuizDatabaseHelper7 extends SQLiteOpenHelper {
         values.put("option3", "Canals");
         values.put("option4", "Septic tank");
         values.put("solution", "A\u00a0house drain\u00a0is the system of horizontal piping inside of the cellar or basement of a building, that extends to and connects with the\u00a0house sewer. It receives the discharge of sewage from all soil and waste lines, and sometimes rain water from rain leaders, yard, cellar, area and sub-soil\u00a0drains.");
-        values.put("answer_nr", 2);
+        values.put("answer_nr", 4);
         db.insert("quiz_questions", null, values);
 
         values = new ContentValues();
@@ -686,7 +686,7 @@ public class QuizDatabaseHelper7 extends SQLiteOpenHelper {
         values.put("option3", "48 bd. ft.");
         values.put("option4", "4 bd. Ft.");
         values.put("solution", "A board foot is actually a measure of volume. By definition, a board foot is one square foot, one inch thick. \n width in inches x length in feet x thickness in inches divided by 12 or \n width in inches x length in inches x thickness in inches divided by 144");
-        values.put("answer_nr", 1);
+        values.put("answer_nr", 3);
         db.insert("quiz_questions", null, values);
 
         values = new ContentValues();
@@ -1435,7 +1435,7 @@ public class QuizDatabaseHelper7 extends SQLiteOpenHelper {
         values.put("option3", "Blow-up voltage");
         values.put("option4", "Breakdown voltage");
         values.put("solution", "The\u00a0Working Voltage\u00a0is another important\u00a0capacitor\u00a0characteristic that defines the maximum continuous\u00a0voltage\u00a0either DC or AC that can be applied to the\u00a0capacitor\u00a0without failure during its\u00a0working\u00a0life. Generally, the\u00a0working voltage\u00a0printed onto the side of a\u00a0capacitors\u00a0body refers to its DC\u00a0working voltage, (WVDC).");
-        values.put("answer_nr", 3);
+        values.put("answer_nr", 2);
         db.insert("quiz_questions", null, values);
 
         values = new ContentValues();
@@ -1589,7 +1589,7 @@ public class QuizDatabaseHelper7 extends SQLiteOpenHelper {
         values.put("option3", "Ledger");
         values.put("option4", "Columnar sheet");
         values.put("solution", "A general\u00a0ledger\u00a0represents the record-keeping system for a company's financial data with debit and credit account records validated by a trial balance. The general\u00a0ledger\u00a0provides a record of each financial transaction that takes place during the life of an operating company.");
-        values.put("answer_nr", 3);
+        values.put("answer_nr", 1);
         db.insert("quiz_questions", null, values);
 
         values = new ContentValues();

@@ -21,5 +21,6 @@ public class ActAfaTest extends QuizScreenTest {
     public void keysMarkTheRightOptions() {
         assertEquals("Egg color", quiz.rightAnswerTo("Which of the following is NOT required for a successful incubation of egg?"));
         assertEquals("Mosaic ", quiz.rightAnswerTo("Which viral disease of plants makes the leaves have irregular mottled areas with patterns ranging from dark green to light green to yellow to white? "));
+        assertEquals("Systematic Poison ", quiz.rightAnswerTo("Which type of poison is sprayed on plant surfaces and is taken in by the plant through absorption?"));
     }
 }
